@@ -11,6 +11,12 @@ class DocCommands
 		String[] f = req.split("#", -1);
 		switch (f[0])
 		{
+		// J15 J16 J17 documents
+		// end J15
+
+		// J24 J25 tasks and books
+		// end J24
+
 		default:
 			return "ErrorCode#1";
 		}

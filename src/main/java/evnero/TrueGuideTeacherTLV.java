@@ -57,6 +57,37 @@ public class TrueGuideTeacherTLV
 			s = "logotbl.2_logoname#?&logotbl.1_instid_?#='" + g.instid + "'";
 			break;
 		// end J01
+
+		// J02 J04 J19 registration, login, profiles, mock students
+		// end J02
+
+		// J03 J18 classes, sections, subjects; notifications
+		// end J03
+
+		// J05 J06 timetable
+		// end J05
+
+		// J07 J08 attendance
+		// end J07
+
+		// J09 J12 performance
+		// end J09
+
+		// J10 J11 exams and marks
+		// end J10
+
+		// J13 J14 syllabus
+		// end J13
+
+		// J15 J16 J17 study material and documents
+		// end J15
+
+		// J20 J21 J22 J23 leave, consent, salary, question papers
+		// end J20
+
+		// J24 J25 J26 J27 J29 tasks, books, complaints, feedback, QR codes
+		// end J24
+
 		default:
 			s = "";
 		}
