@@ -190,10 +190,8 @@ public class TrueGuideServer
 				return select(req, "X^");
 			case 714:
 				return statement(req);
-			case 9001:
-				return otp(req, false);
-			case 9002:
-				return otp(req, true);
+			case 16:
+				return otp(req);
 			default:
 				return tlv(req, ses.sep);
 			}
@@ -329,13 +327,13 @@ public class TrueGuideServer
 	}
 
 	/** The SMS gateway's part: a new OTP for the mobile number, kept in tusertbl.otp. */
-	private String otp(String mobno, boolean again) throws SQLException
+	private String otp(String mobno) throws SQLException
 	{
 		String m = mobno.replace("'", "''");
 		String otp = String.format("%06d", random.nextInt(1000000));
 		try (Statement st = db.createStatement())
 		{
-			int n = st.executeUpdate("update tusertbl set otp='" + otp + "' where mobno='" + m + "'" + (again ? " and otp is not null" : ""));
+			int n = st.executeUpdate("update tusertbl set otp='" + otp + "' where mobno='" + m + "'");
 			return n == 0 ? "ErrorCode#2" : "record#1&tusertbl.1_otp#sent";
 		}
 	}

@@ -81,7 +81,8 @@ create table if not exists pinsttbl (
 );
 
 create table if not exists psectbl (
-  rowkey serial primary key,
+  secid serial primary key,
+  secdesc text,
   secname text
 );
 
@@ -194,7 +195,9 @@ create table if not exists tbrainyindxplanertbl (
 );
 
 create table if not exists tclasectbl (
-  rowkey serial primary key,
+  csid serial primary key,
+  instid text,
+  classid text,
   secdesc text
 );
 
@@ -296,7 +299,9 @@ create table if not exists tindextbl (
 );
 
 create table if not exists tinstclasstbl (
-  classid serial primary key,
+  icid serial primary key,
+  instid text,
+  classid text,
   atttype text,
   batchid text,
   batch text,
@@ -304,7 +309,9 @@ create table if not exists tinstclasstbl (
 );
 
 create table if not exists tinstdcstbl (
-  rowkey serial primary key,
+  idcsid serial primary key,
+  instid text,
+  classid text,
   subid text
 );
 
@@ -353,11 +360,13 @@ create table if not exists toptionstbl (
 );
 
 create table if not exists tparentstudtbl (
-  parentid serial primary key
+  psid serial primary key,
+  parentid text,
+  usrid text
 );
 
 create table if not exists tparenttbl (
-  rowkey serial primary key,
+  parentid serial primary key,
   usrid text
 );
 
@@ -398,7 +407,8 @@ create table if not exists tstudenttbl (
   rollno text,
   usrid text,
   secdesc text,
-  classid text
+  classid text,
+  instid text
 );
 
 create table if not exists tstudmarkstbl (
@@ -416,7 +426,11 @@ create table if not exists tstudmarkstbl (
 
 create table if not exists tstudsubtbl (
   studsubid serial primary key,
-  studid text
+  studid text,
+  subid text,
+  classid text,
+  secdesc text,
+  instid text
 );
 
 create table if not exists tstudymaterialtexttbl (
@@ -505,7 +519,12 @@ create table if not exists tteacherdcsstbl (
   batch text,
   atttype text,
   subid text,
-  subtype text
+  subtype text,
+  teacherid text,
+  instid text,
+  ctype text,
+  division text,
+  classteacher text
 );
 
 create table if not exists tteacherleaveapptbl (
@@ -533,7 +552,8 @@ create table if not exists tteachertbl (
   status text,
   instid text,
   classteacher text,
-  usrid text
+  usrid text,
+  smscontact text
 );
 
 create table if not exists ttimetbl (
@@ -559,5 +579,8 @@ create table if not exists tusertbl (
   mobno text,
   pname text,
   pmobno text,
-  address text
+  address text,
+  password text,
+  status text,
+  otp text
 );

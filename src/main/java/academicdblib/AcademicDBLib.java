@@ -28,8 +28,7 @@ public class AcademicDBLib
 
 	private TrueGuideLibrary log;
 	private boolean countQuery = false;
-	private boolean fromDb = false;
-	private String lastTlv = "";
+	private String localAnswer = null;
 	private String pendingWrite = null;
 
 	public AcademicDBLib(Context base, TrueGuideLibrary log)
@@ -62,7 +61,6 @@ public class AcademicDBLib
 
 	public boolean get_from_db(String tlv)
 	{
-		fromDb = false;
 		boolean count = countQuery;
 		countQuery = false;
 		if (skip_db_exec)
@@ -71,7 +69,7 @@ public class AcademicDBLib
 			skip_db_exec = false;
 			return false;
 		}
-		lastTlv = tlv;
+		pendingWrite = null;
 		StringBuilder buff = new StringBuilder();
 		int rec = 0;
 		try
@@ -113,13 +111,13 @@ public class AcademicDBLib
 		if (rec == 0)
 			return false;
 		log.setAnswer(buff.toString());
-		fromDb = true;
+		localAnswer = log.rcv_buff;
 		return true;
 	}
 
 	/**
 	 * After a write noted by get_from_db: replays it here, an insert with the
-	 * id the server answered under idKey. After a select: keeps its rows.
+	 * id the server answered under idKey. After a select sent to the server: keeps its rows.
 	 */
 	public void PostDBExec(String idKey)
 	{
@@ -143,9 +141,9 @@ public class AcademicDBLib
 			}
 			return;
 		}
-		if (fromDb || log.error_code != 0)
+		if (log.rcv_buff == localAnswer || log.error_code != 0)
 			return;
-		List<TlvParser.Req> reqs = pme.parse(lastTlv);
+		List<TlvParser.Req> reqs = pme.parse(log.lastRequest);
 		if (reqs.isEmpty())
 			return;
 		// equality filters that every part of the request shares are known of every row

@@ -1102,7 +1102,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 	public boolean re_sendOtp() throws IOException
 	{
 		boolean check = false;
-		tlvObj.setTlv(186); 
+		tlvObj.setTlv(16); 
 		
 		log.AppLock();
 		do_all_network();
@@ -1597,7 +1597,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 	
 	public boolean delete_from_teacherdcss_tbl_jiv() throws IOException{
 		boolean check=false;
-		this.tlvObj.setTlv(37);		
+		this.tlvObj.setTlv(18);		
 		this.dblib.skip_db_exec  = true;	
 		this.log.AppLock();
 		this.dblib.get_from_db(this.glbObj.tlvStr);
@@ -1709,7 +1709,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 		if(this.log.error_code!=0)
 			check = false;
 		else{
-			this.glbObj.studid__rplybuff_1 = this.log.GetValuesFromTbl("tstudenttbl.studid").get(0).toString();
+			this.glbObj.studid__rplybuff_1 = this.log.GetValuesFromTbl("tstudenttbl.1_studid").get(0).toString();
 			this.TGutil.setStudid__rplybuff_1(this.glbObj.studid__rplybuff_1);
 			this.dblib.PostDBExec(this.log.rcv_buff);
 			check = true;
@@ -4529,7 +4529,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 			for (i = 0; i < glbObj.ViewUpcomingExmTeacherid.size(); i++) {
 				glbObj.ViewUpcomingExmTeacherid_cur = (glbObj.ViewUpcomingExmTeacherid
 						.get(i).toString());
-				tlvObj.setTlv(90);
+				tlvObj.setTlv(3);
 				if (i > 0)
 					tlvstr += "~" + glbObj.tlvStr;
 

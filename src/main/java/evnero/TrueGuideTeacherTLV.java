@@ -59,9 +59,147 @@ public class TrueGuideTeacherTLV
 		// end J01
 
 		// J02 J04 J19 registration, login, profiles, mock students
+		case 2:
+			s = ins("tusertbl", "usrname", g.Tusername, "mobno", g.TMbl, "password", g.password);
+			break;
+		case 3:
+			s = "tteachertbl.1_usrid#?&tteachertbl.1_teacherid_?#='" + g.ViewUpcomingExmTeacherid_cur + "'";
+			break;
+		case 10:
+			s = "tusertbl.1_usrid#?&tusertbl.1_mobno_?#='" + g.TMbl + "'&tusertbl.2_password_?$#='" + g.password + "'";
+			break;
+		case 11:
+			s = "tteachertbl.1_teacherid#?&tteachertbl.2_instid#?&tteachertbl.3_status#?&tteachertbl.5_classteacher#?&tteachertbl.1_usrid_?#='" + g.Tuid + "'";
+			break;
+		case 16:
+			s = g.TMbl;
+			break;
+		case 17:
+			s = ins("tteachertbl", "usrid", g.Tuid, "instid", g.pinstid_cur, "status", "0", "classteacher", "0");
+			break;
+		case 24:
+		case 28:
+			s = "tstudenttbl.1_studid#?&tstudenttbl.1_usrid_?#='" + g.Tuid + "'&tstudenttbl.2_classid_?$#='" + g.ClassIds_cur
+					+ "'&tstudenttbl.3_secdesc_?$#='" + g.SecIds_cur + "'&tstudenttbl.4_status_?$#='2'";
+			break;
+		case 25:
+			s = "tstudsubtbl.1_studsubid#?&tstudsubtbl.1_studid_?#='" + g.studid__rplybuff_1 + "'&tstudsubtbl.2_subid_?$#='" + g.SubIds_cur + "'";
+			break;
+		case 26:
+			s = ins("tstudsubtbl", "studid", g.studid__rplybuff_1, "subid", g.SubIds_cur, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "instid", g.instid);
+			break;
+		case 27:
+			s = ins("tstudenttbl", "usrid", g.Tuid, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "instid", g.instid, "rollno", "0", "status", "2");
+			break;
+		case 29:
+			s = "tstudenttbl.1_status#?&tstudenttbl.1_studid_?#='" + g.studid__rplybuff_1 + "'";
+			break;
+		case 30:
+			s = del("tstudenttbl", "studid", g.studid__rplybuff_1);
+			break;
+		case 31:
+			s = del("tstudsubtbl", "studid", g.studid__rplybuff_1);
+			break;
+		case 71:
+			s = "tusertbl.1_usrid#?&tstudenttbl.1_studid_?#='" + g.studid_cur + "'&tstudenttbl.2_usrid_?$#=cast(tusertbl.usrid as text)";
+			break;
+		case 72:
+			s = "tusertbl.1_usrname#?&tusertbl.2_mobno#?&tusertbl.3_address#?&tusertbl.4_pmobno#?&tusertbl.5_pname#?&tusertbl.1_usrid_?#='" + g.showDetail_UserID + "'";
+			break;
+		case 91:
+			s = "tusertbl.1_usrname#?&tusertbl.1_usrid_?#='" + g.ViewUpcomingExmUsrid_cur + "'";
+			break;
+		case 173:
+			s = "tusertbl.1_usrname#?&tusertbl.1_usrid_?#='" + g.task_usrid_lst_cur + "'";
+			break;
+		case 199:
+			s = "tusertbl.2_usrname#?&tusertbl.1_usrid_?#='" + g.Tuid + "'";
+			break;
+		case 209:
+		case 315:
+			s = "tusertbl.1_usrname#?&tusertbl.1_usrid_?#='" + g.userid_cur + "'";
+			break;
+		case 268:
+			s = "tstudenttbl.1_usrid#?&tstudenttbl.1_studid_?#='" + g.stuid_cur + "'";
+			break;
+		case 271:
+			s = upd("tusertbl", new Object[] { "password", g.new_password }, "usrid", g.Tuid, "password", g.old_password);
+			break;
+		case 292:
+			s = upd("tteachertbl", new Object[] { "smscontact", g.contact_no }, "teacherid", g.TeacherID_Cur);
+			break;
+		case 317:
+			s = "tparentstudtbl.2_parentid#?&tparentstudtbl.1_usrid_?#='" + g.new_usrid_cur + "'";
+			break;
+		case 318:
+			s = "tparenttbl.1_usrid#?&tparenttbl.1_parentid_?#='" + g.new_usrid_cur_parent + "'";
+			break;
 		// end J02
 
 		// J03 J18 classes, sections, subjects; notifications
+		case 12:
+			s = "tteacherdcsstbl.1_classid#?&tteacherdcsstbl.2_secdesc#?&tteacherdcsstbl.7_batchid#?&tteacherdcsstbl.8_batch#?&tteacherdcsstbl.9a_atttype#?"
+					+ "&tteacherdcsstbl.1_teacherdcssid_?#='" + g.teacherdcssid_cur + "'";
+			break;
+		case 13:
+			s = "pclasstbl.1_classname#?&pclasstbl.1_classid_?#='" + g.ClassIds_cur + "'";
+			break;
+		case 14:
+			s = "psubtbl.1_subname#?&psubtbl.1_subid_?#='" + g.SubIds_cur + "'";
+			break;
+		case 15:
+			s = "psectbl.1_secname#?&psectbl.1_secdesc_?#='" + g.SecIds_cur + "'";
+			break;
+		case 18:
+			s = del("tteacherdcsstbl", "teacherid", g.TeacherID_Cur, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "subid", g.SubIds_cur);
+			break;
+		case 19:
+			s = "tinstclasstbl.1_classid#?&tinstclasstbl.2_atttype#?&tinstclasstbl.3_batchid#?&tinstclasstbl.4_batch#?&tinstclasstbl.5_visible#?&tinstclasstbl.1_instid_?#='" + g.instid + "'";
+			break;
+		case 20:
+			s = "tinstdcstbl.1_subid#?&tinstdcstbl.1_instid_?#='" + g.instid + "'&tinstdcstbl.2_classid_?$#='" + g.ClassIds_cur + "'";
+			break;
+		case 21:
+			s = "tclasectbl.1_secdesc#?&tclasectbl.1_instid_?#='" + g.instid + "'&tclasectbl.2_classid_?$#='" + g.ClassIds_cur + "'";
+			break;
+		case 22:
+			s = ins("tteacherdcsstbl", "teacherid", g.TeacherID_Cur, "instid", g.instid, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "subid", g.SubIds_cur,
+					"batchid", g.active_batchid, "ctype", g.c_type);
+			break;
+		case 86:
+		case 146:
+			s = "tteacherdcsstbl.1_subid#?&tteacherdcsstbl.2_subtype#?&tteacherdcsstbl.1_teacherid_?#='" + g.TeacherID_Cur + "'&tteacherdcsstbl.2_classid_?$#='" + g.ClassIds_cur
+					+ "'&tteacherdcsstbl.3_secdesc_?$#='" + g.SecIds_cur + "'";
+			break;
+		case 87:
+			s = del("tteacherdcsstbl", "teacherid", g.TeacherID_Cur, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur);
+			break;
+		case 128:
+			s = "tteacherdcsstbl.1_count(*)#?&tteacherdcsstbl.1_teacherid_?#='" + g.TeacherID_Cur + "'&tteacherdcsstbl.2_classid_?$#='" + g.ClassIds_cur
+					+ "'&tteacherdcsstbl.3_secdesc_?$#='" + g.SecIds_cur + "'&tteacherdcsstbl.4_subid_?$#='" + g.SubIds_cur + "'";
+			break;
+		case 147:
+			s = "psubtbl.1_subname#?&psubtbl.6_subtype#?&psubtbl.1_subid_?#='" + g.SubIds_cur + "'";
+			break;
+		case 190:
+			s = "tinstclasstbl.1_classid#?&tinstclasstbl.2_atttype#?&tinstclasstbl.3_batchid#?&tinstclasstbl.4_batch#?&tinstclasstbl.1_instid_?#='" + g.instid + "'";
+			break;
+		case 214:
+			s = "psubtbl.1_subname#?&psubtbl.1_subid_?#='" + g.con_subid_cur + "'";
+			break;
+		case 233:
+			s = "tteacherdcsstbl.1_distinct(classid,secdesc,batchid,batch,atttype,ctype,division,subtype,classteacher)#?&tteacherdcsstbl.1_teacherid_?#='" + g.TeacherID_Cur + "'";
+			break;
+		case 290:
+			s = "tacademicnotificationtbl.1_distinct(ndate)#?&tacademicnotificationtbl.1_instid_?#='" + g.instid + "'";
+			break;
+		case 291:
+			s = "tacademicnotificationtbl.1_nid#?&tacademicnotificationtbl.1_instid_?#='" + g.instid + "'&tacademicnotificationtbl.2_ndate_?$#='" + g.notification_date + "'";
+			break;
+		case 316:
+			s = "tacademicnotificationtbl.1_nid#?&tacademicnotificationtbl.2_ntype#?&tacademicnotificationtbl.3_info#?&tacademicnotificationtbl.4_ndate#?"
+					+ "&tacademicnotificationtbl.1_instid_?#='" + g.instid + "'&tacademicnotificationtbl.2_nfromuid_?$#='" + g.Tuid + "'&tacademicnotificationtbl.ob#epoch desc";
+			break;
 		// end J03
 
 		// J05 J06 timetable

@@ -32,6 +32,7 @@ import java.util.zip.GZIPOutputStream;
 public class TrueGuideLibrary
 {
 	public String rcv_buff = "";
+	public String lastRequest = "";
 	public int error_code = 0;
 	public String delim = "\\.";
 	public boolean skip_comp = false;
@@ -134,6 +135,7 @@ public class TrueGuideLibrary
 	/** Sends one request and reads its answer into rcv_buff and error_code. */
 	public void performFulloperation(int type, int len, String tlv) throws IOException
 	{
+		lastRequest = tlv;
 		exchange(type, tlv.getBytes(StandardCharsets.UTF_8));
 	}
 
