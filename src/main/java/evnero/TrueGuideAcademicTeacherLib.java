@@ -1862,7 +1862,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 	
 	public boolean check_class_hour_exists_teacher_add_time_table() throws IOException{
 		boolean check=false;
-		this.tlvObj.setTlv(168);
+		this.tlvObj.setTlv(6);
 		this.log.AppLock();
 		boolean c = log.check_startup_credentials(this.glbObj.req_type);
 		if(!c){

@@ -65,6 +65,72 @@ public class TrueGuideTeacherTLV
 		// end J03
 
 		// J05 J06 timetable
+		case 32:
+			s = ins("ttimetbl", "instid", g.instid, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "div", g.division_cur, "subid", g.SubIds_cur,
+					"teacherid", g.TeacherID_Cur, "day", g.Current_Day, "stime", g.startTime_cur, "etime", g.endTime_cur, "roomno", g.roomno,
+					"minutes", g.mins, "batchid", g.active_batchid, "subtype", g.subtypelst_cur, "ctype", g.c_type, "status", "1");
+			break;
+		case 33:
+			s = del("ttimetbl", "timetblid", g.timetblid_cur);
+			break;
+		case 6:
+			s = "ttimetbl.1_timetblid#?&ttimetbl.1_instid_?#='" + g.instid + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur + "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur
+					+ "'&ttimetbl.4_day_?$#='" + g.Current_Day + "'&ttimetbl.5_stime_?$#='" + g.startTime_cur + "'&ttimetbl.6_etime_?$#='" + g.endTime_cur + "'";
+			break;
+		case 34:
+			s = "ttimetbl.1_stime#?&ttimetbl.2_etime#?&ttimetbl.3_timetblid#?&ttimetbl.1_instid_?#='" + g.instid + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur
+					+ "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur + "'&ttimetbl.4_day_?$#='" + g.Current_Day + "'&ttimetbl.ob#stime";
+			break;
+		case 88:
+		case 159:
+			s = (type == 88 ? "ttimetbl.1_stime#?&ttimetbl.2_etime#?&ttimetbl.3_timetblid#?&ttimetbl.4_roomno#?" : "ttimetbl.1_timetblid#?")
+					+ "&ttimetbl.1_instid_?#='" + g.instid + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur + "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur
+					+ "'&ttimetbl.4_subid_?$#='" + g.SubIds_cur + "'&ttimetbl.5_teacherid_?$#='" + g.TeacherID_Cur + "'&ttimetbl.6_day_?$#='" + g.Current_Day + "'&ttimetbl.ob#stime";
+			break;
+		case 129:
+		case 287:
+			s = "ttimetbl.1_timetblid#?&ttimetbl.1_instid_?#='" + g.instid + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur
+					+ (g.subtypelst_cur.equals("1") ? "'&ttimetbl.3_div_?$#='" + g.division_cur : "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur)
+					+ "'&ttimetbl.4_ctype_?$#='" + g.c_type + "'&ttimetbl.5_day_?$#='" + g.Current_Day
+					+ (type == 129 ? "'&ttimetbl.6_teacherid_?$#='" + g.TeacherID_Cur : "") + "'&ttimetbl.ob#stime";
+			break;
+		case 139:
+			s = "ttimetbl.1_sum(minutes)#?&ttimetbl.1_instid_?#='" + g.instid + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur
+					+ "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur + "'&ttimetbl.4_day_?$#='" + g.Current_Day + "'";
+			break;
+		case 140: case 141: case 142: case 143: case 144: case 145:
+		case 165: case 166: case 167: case 168: case 169: case 170:
+		{
+			// k/2: the section, the teacher here, the teacher elsewhere; k%2: start, end; 14x inside an hour, 16x equal
+			int k = type - (type < 150 ? 140 : 165);
+			String t = k % 2 == 0 ? g.startTime_cur : g.endTime_cur;
+			String in = k < 2 ? "='" + g.instid + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur + "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur + "'"
+					: k < 4 ? "='" + g.instid + "'&ttimetbl.2_teacherid_?$#='" + g.TeacherID_Cur + "'"
+					: "!='" + g.instid + "'&ttimetbl.2_teacherid_?$# in ('" + String.join("','", g.TeacherID_Cur_lst) + "')";
+			String at = type < 150 ? "stime_?$#<'" + t + "'&ttimetbl.6_etime_?$#>'" + t + "'" : (k % 2 == 0 ? "stime" : "etime") + "_?$#='" + t + "'";
+			s = "ttimetbl.1_count(*)#?&ttimetbl.1_instid_?#" + in + "&ttimetbl.4_day_?$#='" + g.Current_Day + "'&ttimetbl.5_" + at;
+			break;
+		}
+		case 79:
+		case 80:
+			s = "ttimetbl.1_timetblid#?&ttimetbl.2_stime#?&ttimetbl.3_etime#?&ttimetbl.8_subid#?&ttimetbl.9b_minutes#?&ttimetbl.9g_status#?&ttimetbl.1_timetblid_?#='" + g.t_ttid_cur + "'";
+			break;
+		case 81:
+			s = "ttimetbl.1_timetblid#?&ttimetbl.2_stime#?&ttimetbl.3_etime#?&ttimetbl.8_subid#?&ttimetbl.9a_teacherid#?&ttimetbl.9g_status#?&ttimetbl.1_timetblid_?#='" + g.t_ttid_cur + "'";
+			break;
+		case 205:
+			s = "ttimetbl.1_timetblid#?&ttimetbl.2_classid#?&ttimetbl.3_secdesc#?&ttimetbl.4_batchid#?&ttimetbl.5_subtype#?&ttimetbl.6_div#?&ttimetbl.7_ctype#?&ttimetbl.1_instid_?#='"
+					+ g.instid + "'&ttimetbl.2_teacherid_?$#='" + g.TeacherID_Cur + "'&ttimetbl.3_day_?$#='" + g.conc_day_cur + "'&ttimetbl.ob#stime";
+			break;
+		case 213:
+			s = "ttimetbl.1_stime#?&ttimetbl.2_etime#?&ttimetbl.3_subid#?&ttimetbl.4_secdesc#?&ttimetbl.1_timetblid_?#='" + g.cons_ttimetblid_cur + "'";
+			break;
+		case 288:
+			s = "tteachertbl.1_usrid#?&tteachertbl.1_teacherid_?#='" + g.View_todayTT_teacherID_cur + "'";
+			break;
+		case 289:
+			s = "tusertbl.1_usrname#?&tusertbl.1_usrid_?#='" + g.View_FullweekTT_userid_cur + "'";
+			break;
 		// end J05
 
 		// J07 J08 attendance
