@@ -154,6 +154,12 @@ create table if not exists tattendencetbl (
   rollno text
 );
 
+create table if not exists tattendstat (
+  attendid serial primary key,
+  timetblid text,
+  attdate text
+);
+
 create table if not exists tattndbatchtbl (
   batchid serial primary key,
   batch text,
@@ -190,7 +196,9 @@ create table if not exists tbooktbl (
 create table if not exists tbrainyindxplanertbl (
   rowkey serial primary key,
   indx text,
-  topic text
+  topic text,
+  classid text,
+  subid text
 );
 
 create table if not exists tclasectbl (
@@ -292,7 +300,10 @@ create table if not exists tfeedbackstatustbl (
 
 create table if not exists tindextbl (
   indexid serial primary key,
-  indexname text
+  indexname text,
+  instid text,
+  classid text,
+  subid text
 );
 
 create table if not exists tinstclasstbl (
@@ -440,9 +451,8 @@ create table if not exists tsubindextbl (
 );
 
 create table if not exists tsyllabusbindingtable (
-  rowkey serial primary key,
+  sylauto serial primary key,
   subindex text,
-  sylauto text,
   indxtxt text,
   subindxtxt text,
   status text,
@@ -455,7 +465,7 @@ create table if not exists tsyllabusbindingtable (
   classid text,
   secdesc text,
   subid text,
-  duration text,
+  duration integer,
   topic text,
   tcdate text,
   tcteacher text,

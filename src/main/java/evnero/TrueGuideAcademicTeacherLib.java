@@ -6440,7 +6440,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
         } else {
             ch = true;
         }
-        return check;
+        return ch;
     }
 
     public boolean remove_added_subtopic_for_timetblid() throws IOException {
@@ -10040,9 +10040,9 @@ log.AppLock();
 
         this.glbObj.tcdate_lst = this.log.GetValuesFromTbl("tsyllabusbindingtable.5_tcdate");
 
-        this.glbObj.sbteacher_lst= this.log.GetValuesFromTbl("tsyllabusbindingtable.7_tcteacher");
+        this.glbObj.sbteacher_lst= this.log.GetValuesFromTbl("tsyllabusbindingtable.6_sbteacher");
 
-        this.glbObj.tcteacher_lst =this.log.GetValuesFromTbl("tsyllabusbindingtable.6_sbteacher");
+        this.glbObj.tcteacher_lst =this.log.GetValuesFromTbl("tsyllabusbindingtable.7_tcteacher");
 
 
         check = true;
