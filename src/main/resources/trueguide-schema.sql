@@ -142,7 +142,14 @@ create table if not exists tacademicnotificationtbl (
 );
 
 create table if not exists taddmarksdetailstbl (
-  amdid serial primary key
+  amdid serial primary key,
+  examid text,
+  teacherid text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tattendencetbl (
@@ -260,7 +267,12 @@ create table if not exists texamtbl (
   passingmarks text,
   status text,
   examtype text,
-  teacherid text
+  teacherid text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tfbraisetbl (
@@ -411,12 +423,19 @@ create table if not exists tstudmarkstbl (
   resultstatus text,
   examid text,
   examname text,
-  totmarks text
+  totmarks text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tstudsubtbl (
   studsubid serial primary key,
-  studid text
+  studid text,
+  subid text,
+  division text
 );
 
 create table if not exists tstudymaterialtexttbl (
