@@ -143,7 +143,14 @@ create table if not exists tacademicnotificationtbl (
 );
 
 create table if not exists taddmarksdetailstbl (
-  amdid serial primary key
+  amdid serial primary key,
+  examid text,
+  teacherid text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tattendencetbl (
@@ -271,7 +278,12 @@ create table if not exists texamtbl (
   passingmarks text,
   status text,
   examtype text,
-  teacherid text
+  teacherid text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tfbraisetbl (
@@ -432,7 +444,12 @@ create table if not exists tstudmarkstbl (
   resultstatus text,
   examid text,
   examname text,
-  totmarks text
+  totmarks text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tstudsubtbl (
@@ -441,7 +458,8 @@ create table if not exists tstudsubtbl (
   subid text,
   classid text,
   secdesc text,
-  instid text
+  instid text,
+  division text
 );
 
 create table if not exists tstudymaterialtexttbl (
