@@ -23,8 +23,7 @@ create table if not exists epochtbl (
 );
 
 create table if not exists examsylabusdoctbl (
-  rowkey serial primary key,
-  esdid text,
+  esdid serial primary key,
   fname text,
   instid text,
   classid text,
@@ -108,8 +107,7 @@ create table if not exists splashtbl (
 );
 
 create table if not exists syldoctbl (
-  rowkey serial primary key,
-  sdid text,
+  sdid serial primary key,
   fname text,
   instid text,
   classid text,
@@ -246,7 +244,12 @@ create table if not exists texamsyltbl (
   examsylid serial primary key,
   indx text,
   subindx text,
-  status text
+  status text,
+  instid text,
+  classid text,
+  secdesc text,
+  subid text,
+  examid text
 );
 
 create table if not exists texamtbl (

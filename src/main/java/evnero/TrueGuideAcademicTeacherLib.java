@@ -599,7 +599,7 @@ public class TrueGuideAcademicTeacherLib extends ContextWrapper{
 		
 			
 		glbObj.tlvStr = "/var/tmp/" + glbObj.instid + "/" + glbObj.ClassIds_cur + "/" + glbObj.SecIds_cur + "/" + glbObj.SubIds_cur +
-							"/toteach/"+glbObj.TeacherID_Cur+"/"+glbObj.timetblid_cur+"/"+glbObj.date+"/"+ glbObj.ToteachFilename;
+							"/classnotes/"+glbObj.TeacherID_Cur+"/"+glbObj.timetblid_cur+"/"+glbObj.date+"/"+ glbObj.ToteachFilename;
 			
 			File targetFile = new File(glbObj.tlvStr);
 			String file = targetFile.getName().trim();
@@ -10482,7 +10482,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 
 	if(glbObj.get_sent_exam_syl_files == true){/* for exam syllabus */
 	    if(glbObj.ids_only == true){/* first getting the ids */
-		tlvObj.setTlv(270);
+		tlvObj.setTlv(101);
 		System.out.println("set tlv===="+glbObj.tlvStr);
 		this.do_all_network();
 		if(log.error_code != 0) check = false;
@@ -10496,7 +10496,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 		for(int i=0;i<glbObj.esdid_lst.size(); i++){
 		    glbObj.esdid_cur = glbObj.esdid_lst.get(i).toString(); 
 		    log.delim = "\\^"; dblib.pme.delim = "\\^";
-		    tlvObj.setTlv(270);
+		    tlvObj.setTlv(101);
 		    System.out.println("set tlv===="+glbObj.tlvStr);
                     boolean ch =  log.check_startup_credentials(glbObj.req_type);
                     if(ch == false)
@@ -10550,7 +10550,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 
 	if(glbObj.get_sent_syllabus_files == true){/* for syllabus*/
 	    if(glbObj.ids_only == true){/* first getting the ids */
-		tlvObj.setTlv(270);
+		tlvObj.setTlv(4);
 		System.out.println("set tlv===="+glbObj.tlvStr);
 		this.do_all_network();
 		if(log.error_code != 0) check = false;
@@ -10564,7 +10564,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 		for(int i=0;i<glbObj.sdid_lst.size(); i++){
 		    glbObj.sdid_cur = glbObj.sdid_lst.get(i).toString(); 
 		    log.delim = "\\^"; dblib.pme.delim = "\\^";
-		    tlvObj.setTlv(270);
+		    tlvObj.setTlv(4);
 		    System.out.println("set tlv===="+glbObj.tlvStr);
             boolean ch =  log.check_startup_credentials(glbObj.req_type);
             if(ch == false)

@@ -80,6 +80,68 @@ public class TrueGuideTeacherTLV
 		// end J13
 
 		// J15 J16 J17 study material and documents
+		case 100:
+			try
+			{
+				s = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(g.imagePath)), java.nio.charset.StandardCharsets.ISO_8859_1);
+			}
+			catch (java.io.IOException e)
+			{
+				s = "";
+			}
+			break;
+		case 154:
+		case 155:
+		case 156:
+		case 157:
+			s = "tstudymaterialtexttbl.1_count(*)#?&tstudymaterialtexttbl.1_timetblid_?#='" + g.timetblid_cur + "'&tstudymaterialtexttbl.2_feature_?$#='"
+					+ new String[] { "toteach", "classtask", "classnotes", "classassign" }[type - 154] + "'&tstudymaterialtexttbl.3_smdate_?$#='" + g.sysDate + "'";
+			break;
+		case 160:
+			s = ins("tstudymaterialtexttbl", "info", g.info, "timetblid", g.timetblid_cur, "feature", g.sub_feature, "instid", g.instid, "classid", g.ClassIds_cur,
+					"secdesc", g.SecIds_cur, "subid", g.SubIds_cur, "smdate", g.date);
+			break;
+		case 286:
+			s = del("tstudymaterialtexttbl", "smtextid", g.study_smtextid_cur);
+			break;
+		case 283:
+			s = ins("texamsyltbl", "indx", g.index_name, "subindx", g.subindex_name, "status", g.ex_status, "instid", g.instid, "classid", g.ClassIds_cur,
+					"secdesc", g.SecIds_cur, "subid", g.SubIds_cur, "examid", g.examid_eme_cur);
+			break;
+		case 284:
+		case 304:
+			s = (type == 284 ? "texamsyltbl.1_indx#?&texamsyltbl.2_subindx#?&texamsyltbl.3_examsylid#?&texamsyltbl.6_status#?" : "texamsyltbl.1_count(*)#?")
+					+ "&texamsyltbl.1_instid_?#='" + g.instid + "'&texamsyltbl.2_classid_?$#='" + g.ClassIds_cur + "'&texamsyltbl.3_secdesc_?$#='" + g.SecIds_cur
+					+ "'&texamsyltbl.4_subid_?$#='" + g.SubIds_cur + "'&texamsyltbl.5_examid_?$#='" + g.examid_eme_cur + "'"
+					+ (type == 284 ? "&texamsyltbl.ob#examsylid" : "&texamsyltbl.6_status_?$#='" + g.ex_status + "'");
+			break;
+		case 285:
+			s = del("texamsyltbl", "examsylid", g.examsylid_cur);
+			break;
+		case 4:
+		case 101:
+		case 295:
+		{
+			// 101 exam syllabus documents, 4 and 295 syllabus documents
+			boolean ex = type == 101;
+			String t = ex ? "examsylabusdoctbl" : "syldoctbl", id = ex ? "esdid" : "sdid";
+			String w = "&" + t + ".1_instid_?#='" + g.instid + "'&" + t + ".2_classid_?$#='" + g.ClassIds_cur + "'&" + t + ".3_secdesc_?$#='" + g.SecIds_cur
+					+ "'&" + t + ".4_subid_?$#='" + g.SubIds_cur + "'&" + t + (ex ? ".5_examid_?$#='" + g.examid_eme_cur : ".5_sylauto_?$#='" + g.del_sylauto) + "'";
+			if (type == 295)
+				s = t + ".1_count(*)#?" + w;
+			else if (g.ids_only)
+				s = t + ".1_" + id + "#?" + w + "&" + t + ".ob#" + id;
+			else
+				s = "^2_fname#?&^1_ID#?&^3_instid#?&^4_classid#?&^5_secdesc#?&^6_ctype#?&^7_teacherid#?&^8_subid#?&^9a_upldate#?&^9b_upltime#?&^9c_batchid#?&^1_ID_?#='"
+						.replace("ID", id).replace("^", t + "^") + (ex ? g.esdid_cur : g.sdid_cur) + "'";
+			break;
+		}
+		case 305:
+			s = del("syldoctbl", "sdid", g.sdid_cur);
+			break;
+		case 307:
+			s = del("examsylabusdoctbl", "esdid", g.esdid_cur);
+			break;
 		// end J15
 
 		// J20 J21 J22 J23 leave, consent, salary, question papers

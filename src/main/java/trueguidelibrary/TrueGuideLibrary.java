@@ -134,7 +134,7 @@ public class TrueGuideLibrary
 	/** Sends one request and reads its answer into rcv_buff and error_code. */
 	public void performFulloperation(int type, int len, String tlv) throws IOException
 	{
-		exchange(type, tlv.getBytes(StandardCharsets.UTF_8));
+		exchange(type, tlv.getBytes(type == 100 ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8));
 	}
 
 	/** The same request, sent from a thread of its own; returns the answer. */
