@@ -3,15 +3,21 @@
 
 create table if not exists compcattbl (
   catid serial primary key,
-  category text
+  category text,
+  instid text,
+  cdate text
 );
 
 create table if not exists complainttbl (
   compid serial primary key,
+  catid text,
+  instid text,
+  teacherid text,
   compfrom text,
   compto text,
   comptext text,
   status text,
+  compdate text,
   fromname text,
   comment text
 );
@@ -178,11 +184,13 @@ create table if not exists tbatchtbl (
 
 create table if not exists tbookcategorytbl (
   tbookcatid serial primary key,
-  bookcategoryname text
+  bookcategoryname text,
+  instid text
 );
 
 create table if not exists tbooktbl (
   bookid serial primary key,
+  tbookcatid text,
   bname text,
   author text
 );
@@ -265,6 +273,7 @@ create table if not exists texamtbl (
 
 create table if not exists tfbraisetbl (
   fbid serial primary key,
+  instid text,
   classid text,
   secdesc text,
   date text,
@@ -276,18 +285,26 @@ create table if not exists tfbraisetbl (
 );
 
 create table if not exists tfeedbackanswertbl (
-  fbansid serial primary key
+  fbansid serial primary key,
+  fbid text,
+  teacherid text,
+  qid text,
+  question text,
+  answer text,
+  optid text
 );
 
 create table if not exists tfeedbackquestiontbl (
-  qid serial primary key,
-  fqueid text,
+  fqueid serial primary key,
   question text,
-  fbid text
+  fbid text,
+  qid text
 );
 
 create table if not exists tfeedbackstatustbl (
-  fbstatusid serial primary key
+  fbstatusid serial primary key,
+  fbid text,
+  teacherid text
 );
 
 create table if not exists tindextbl (
@@ -349,6 +366,7 @@ create table if not exists tnotibatchtbl (
 
 create table if not exists toptionstbl (
   optid serial primary key,
+  fbid text,
   options text
 );
 
@@ -368,6 +386,15 @@ create table if not exists tqpapertbl (
 create table if not exists tqpexamtbl (
   qpid serial primary key,
   totmarks text
+);
+
+create table if not exists tqrcodetbl (
+  qrid serial primary key,
+  qrcode text,
+  qrmode text,
+  imei text,
+  teacherid text,
+  instid text
 );
 
 create table if not exists tquetiontbl (
@@ -465,7 +492,9 @@ create table if not exists tsyllabusbindingtable (
 );
 
 create table if not exists ttaskassignmenttbl (
-  taskid serial primary key,
+  taskassignid serial primary key,
+  taskid text,
+  teacherid text,
   taskfrom text,
   taskfromuid text,
   taskdate text,
@@ -474,6 +503,8 @@ create table if not exists ttaskassignmenttbl (
 
 create table if not exists ttaskdesctbl (
   taskdescid serial primary key,
+  taskid text,
+  teacherid text,
   subject text,
   taskdate text,
   tasktime text,
@@ -488,6 +519,7 @@ create table if not exists ttaskdoctbl (
 
 create table if not exists ttasktbl (
   taskid serial primary key,
+  instid text,
   taskinfo text,
   ttypeid text,
   tasktype text,
@@ -551,6 +583,11 @@ create table if not exists ttimetbl (
   subtype text,
   div text,
   ctype text
+);
+
+create table if not exists tuniquebooktbl (
+  ubookid serial primary key,
+  bookid text
 );
 
 create table if not exists tusertbl (

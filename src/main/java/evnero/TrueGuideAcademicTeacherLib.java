@@ -11183,7 +11183,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 				else
 				{		
 					String file =this.log.GetValuesFromTbl("tebooktbl^2_link").get(0).toString();
-					file.replace("--hash--", "#").replace("--cap--", "^");
+					file = file.replace("--hash--", "#").replace("--cap--", "^");
 					glbObj.file_name_lst.add(file);
 					String book_name =this.log.GetValuesFromTbl("tebooktbl^3_bookname").get(0).toString();
 					glbObj.book_name_lst.add(book_name);

@@ -86,6 +86,111 @@ public class TrueGuideTeacherTLV
 		// end J20
 
 		// J24 J25 J26 J27 J29 tasks, books, complaints, feedback, QR codes
+		case 178:
+			s = "ttaskassignmenttbl.1_taskid#?&ttaskassignmenttbl.1_teacherid_?#='" + g.TeacherID_Cur + "'&ttaskassignmenttbl.ob#taskid";
+			break;
+		case 171:
+			s = "ttaskassignmenttbl.1_taskfrom#?&ttaskassignmenttbl.2_taskfromuid#?&ttaskassignmenttbl.5_taskdate#?&ttaskassignmenttbl.6_taskduedate#?"
+					+ "&ttaskassignmenttbl.1_taskid_?#='" + g.task_lst_opt_cur + "'&ttaskassignmenttbl.2_teacherid_?$#='" + g.TeacherID_Cur + "'";
+			break;
+		case 172:
+			s = "ttasktbl.2_taskinfo#?&ttasktbl.1_taskid_?#='" + g.task_lst_opt_cur + "'";
+			break;
+		case 272:
+			if (g.ids_only)
+				s = "ttasktbl.1_taskid#?&ttasktbl.1_instid_?#='" + g.instid + "'&ttasktbl.ob#taskid";
+			else
+				s = "ttasktbl.2_ttypeid#?&ttasktbl.3_tasktype#?&ttasktbl.5_timepri#?&ttasktbl.9c_fromdate#?&ttasktbl.9d_tilldate#?&ttasktbl.9b_proleid#?"
+						+ "&ttasktbl.1_taskid_?#='" + g.taskid_cur + "'";
+			break;
+		case 273:
+			if (g.ids_only)
+				s = "ttaskdesctbl.1_taskdescid#?&ttaskdesctbl.1_taskid_?#='" + g.taskid_cur + "'&ttaskdesctbl.2_teacherid_?$#='" + g.TeacherID_Cur
+						+ "'&ttaskdesctbl.ob#taskdescid";
+			else
+				s = "ttaskdesctbl.4_subject#?&ttaskdesctbl.6_taskdate#?&ttaskdesctbl.9_tasktime#?&ttaskdesctbl.5_description#?"
+						+ "&ttaskdesctbl.1_taskdescid_?#='" + g.taskdesc_id_cur + "'";
+			break;
+		case 274:
+			if (g.ids_only)
+				s = "ttaskdoctbl.1_taskdocid#?&ttaskdoctbl.1_taskdescid_?#='" + g.taskdesc_id_cur + "'&ttaskdoctbl.ob#taskdocid";
+			else
+				s = "ttaskdoctbl^2_fname#?&ttaskdoctbl^1_taskdocid#?&ttaskdoctbl^3_taskdescid#?&ttaskdoctbl^1_taskdocid_?#='" + g.task_docid_cur + "'";
+			break;
+		case 275:
+			s = ins("ttaskdesctbl", "taskid", g.taskid_cur, "teacherid", g.TeacherID_Cur, "subject", g.task_subject, "description", g.task_desc,
+					"taskdate", g.sysDate, "tasktime", g.sysTime);
+			break;
+		case 277:
+			if (g.ids_only)
+				s = "tebooktbl.1_bookid#?&tebooktbl.1_instid_?#='" + g.instid + "'&tebooktbl.2_category_?$#='" + g.distinct_book_caterory_cur
+						+ "'&tebooktbl.ob#bookid";
+			else
+				s = "tebooktbl^2_link#?&tebooktbl^3_bookname#?&tebooktbl^1_bookid#?&tebooktbl^4_category#?&tebooktbl^5_instid#?"
+						+ "&tebooktbl^1_bookid_?#='" + g.bookid_cur + "'";
+			break;
+		case 278:
+			s = "tebooktbl.1_distinct(category)#?&tebooktbl.1_instid_?#='" + g.instid + "'&tebooktbl.ob#category";
+			break;
+		case 279:
+			s = ins("tebooktbl", "link", g.book_link, "bookname", g.book_name, "category", g.category, "instid", g.instid);
+			break;
+		case 306:
+			s = del("tebooktbl", "bookid", g.bookid_cur);
+			break;
+		case 308:
+			s = "tbookcategorytbl.1_tbookcatid#?&tbookcategorytbl.2_bookcategoryname#?&tbookcategorytbl.1_instid_?#='" + g.instid + "'";
+			break;
+		case 309:
+			s = "tbooktbl.1_bookid#?&tbooktbl.3_bname#?&tbooktbl.4_author#?&tbooktbl.1_tbookcatid_?#='" + g.lm_catid_cur + "'&tbooktbl.ob#bookid";
+			break;
+		case 310:
+			s = "tuniquebooktbl.1_count(*)#?&tuniquebooktbl.1_bookid_?#='" + g.lm_bookid_cur + "'";
+			break;
+		case 311:
+			s = ins("compcattbl", "category", g.category_cur, "instid", g.instid, "cdate", g.sysDate);
+			break;
+		case 312:
+			s = "compcattbl.1_catid#?&compcattbl.2_category#?&compcattbl.1_instid_?#='" + g.instid + "'";
+			break;
+		case 313:
+			s = "complainttbl.1_compid#?&complainttbl.4_compfrom#?&complainttbl.5_compto#?&complainttbl.6_comptext#?&complainttbl.7_status#?"
+					+ "&complainttbl.9_fromname#?&complainttbl.9c_comment#?&complainttbl.1_instid_?#='" + g.instid
+					+ "'&complainttbl.2_teacherid_?$#='" + g.TeacherID_Cur + "'";
+			break;
+		case 314:
+			s = ins("complainttbl", "catid", g.catid_cur, "instid", g.instid, "teacherid", g.TeacherID_Cur, "compfrom", g.comp, "compto", g.comp_to,
+					"comptext", g.complaint, "fromname", g.user_name, "compdate", g.sysDate);
+			break;
+		case 319:
+			s = "tfbraisetbl.1_fbid#?&tfbraisetbl.1_instid_?#='" + g.instid + "'&tfbraisetbl.2_batchid_?$#='" + g.active_batchid
+					+ "'&tfbraisetbl.3_role_?$#='" + g.feedback_role + "'";
+			break;
+		case 320:
+			s = "tfeedbackstatustbl.1_count(*)#?&tfeedbackstatustbl.1_fbid_?#='" + g.feedback_id + "'&tfeedbackstatustbl.2_teacherid_?$#='"
+					+ g.TeacherID_Cur + "'";
+			break;
+		case 321:
+			s = "tfeedbackquestiontbl.1_fqueid#?&tfeedbackquestiontbl.5_qid#?&tfeedbackquestiontbl.2_question#?&tfeedbackquestiontbl.4_fbid#?"
+					+ "&tfeedbackquestiontbl.1_fbid_?#='" + g.feedback_id + "'&tfeedbackquestiontbl.ob#fqueid";
+			break;
+		case 322:
+			s = ins("tfeedbackanswertbl", "fbid", g.feedback_id, "teacherid", g.TeacherID_Cur, "qid", g.questionid_cur, "question", g.question_curr,
+					"answer", g.answer_cur, "optid", g.optid_cur);
+			break;
+		case 323:
+			s = ins("tfeedbackstatustbl", "fbid", g.feedback_id, "teacherid", g.TeacherID_Cur);
+			break;
+		case 324:
+			if (g.get_option)
+				s = "toptionstbl.1_optid#?&toptionstbl.3_options#?&toptionstbl.1_fbid_?#='" + g.feedback_id + "'&toptionstbl.ob#optid";
+			else
+				s = "tfbraisetbl.1_fbid#?&tfbraisetbl.2_classid#?&tfbraisetbl.3_secdesc#?&tfbraisetbl.4_date#?&tfbraisetbl.5_remark#?&tfbraisetbl.6_type#?"
+						+ "&tfbraisetbl.7_status#?&tfbraisetbl.8_batchid#?&tfbraisetbl.9_role#?&tfbraisetbl.1_instid_?#='" + g.instid + "'&tfbraisetbl.ob#fbid";
+			break;
+		case 247:
+			s = ins("tqrcodetbl", "qrcode", g.qrcode, "qrmode", g.qr_mode, "imei", g.imei_num, "teacherid", g.TeacherID_Cur, "instid", g.instid);
+			break;
 		// end J24
 
 		default:
