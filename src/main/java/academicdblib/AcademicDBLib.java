@@ -200,8 +200,19 @@ public class AcademicDBLib
 			if (!found.isEmpty())
 				dbhand.SendQuery("update " + t.getKey() + " set " + String.join(",", sets) + " where rowid=" + found.get(0));
 			else
-				dbhand.SendQuery("insert into " + t.getKey() + "(" + String.join(",", t.getValue().keySet()) + ") values("
-						+ String.join(",", t.getValue().values()) + ")");
+			{
+				// a row kept without the server's id gets one below zero, which no server id meets
+				Cursor c = dbhand.db.rawQuery("select * from " + t.getKey() + " limit 0", null);
+				String pk = c.getColumnName(0);
+				c.close();
+				List<String> cols = new ArrayList<String>(t.getValue().keySet()), vals = new ArrayList<String>(t.getValue().values());
+				if (!cols.contains(pk))
+				{
+					cols.add(0, pk);
+					vals.add(0, "(select min(coalesce(min(" + pk + "),0),0)-1 from " + t.getKey() + ")");
+				}
+				dbhand.SendQuery("insert into " + t.getKey() + "(" + String.join(",", cols) + ") values(" + String.join(",", vals) + ")");
+			}
 		}
 	}
 }
