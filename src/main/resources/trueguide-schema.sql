@@ -147,11 +147,12 @@ create table if not exists taddmarksdetailstbl (
 
 create table if not exists tattendencetbl (
   rowkey serial primary key,
-  status text,
+  status integer,
   timetblid text,
   attserial text,
   studid text,
-  rollno text
+  rollno text,
+  attdate text
 );
 
 create table if not exists tattndbatchtbl (
@@ -164,8 +165,12 @@ create table if not exists tattperctbl (
   attpercid serial primary key,
   ttids text,
   tstat text,
-  perc text,
-  rollno text
+  perc numeric,
+  rollno text,
+  studid text,
+  classid text,
+  secdesc text,
+  subid text
 );
 
 create table if not exists tbatchtbl (
@@ -212,9 +217,10 @@ create table if not exists tconsenttbl (
 create table if not exists tconsoleattendencetbl (
   rowkey serial primary key,
   conattserail text,
-  status text,
+  status integer,
   studid text,
-  rollno text
+  rollno text,
+  attdate text
 );
 
 create table if not exists tconsoleattendstattbl (
@@ -222,12 +228,14 @@ create table if not exists tconsoleattendstattbl (
 );
 
 create table if not exists tconsoleattperctbl (
-  rowkey serial primary key,
-  conattpercid text,
+  conattpercid serial primary key,
   ttids text,
   tstat text,
-  perc text,
-  rollno text
+  perc numeric,
+  rollno text,
+  studid text,
+  classid text,
+  secdesc text
 );
 
 create table if not exists tdeductiontbl (
@@ -260,7 +268,10 @@ create table if not exists texamtbl (
   passingmarks text,
   status text,
   examtype text,
-  teacherid text
+  teacherid text,
+  classid text,
+  secdesc text,
+  subid text
 );
 
 create table if not exists tfbraisetbl (
@@ -407,7 +418,7 @@ create table if not exists tstudmarkstbl (
   studid text,
   teacherid text,
   rollno text,
-  perc text,
+  perc numeric,
   resultstatus text,
   examid text,
   examname text,
@@ -416,7 +427,8 @@ create table if not exists tstudmarkstbl (
 
 create table if not exists tstudsubtbl (
   studsubid serial primary key,
-  studid text
+  studid text,
+  subid text
 );
 
 create table if not exists tstudymaterialtexttbl (

@@ -3332,7 +3332,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 	{
 		boolean check = false;
 
-		this.tlvObj.setTlv(54);
+		this.tlvObj.setTlv(83);
 		boolean c = this.log.check_startup_credentials(this.glbObj.req_type);
 		if (!(c))
 			return false;
