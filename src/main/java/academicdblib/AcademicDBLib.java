@@ -196,7 +196,7 @@ public class AcademicDBLib
 				sets.add(c.getKey() + "=" + c.getValue());
 			}
 			String where = " where " + String.join(" and ", match);
-			List found = dbhand.fireSelect("select rowid from " + t.getKey() + where + " limit 1", new String[] { "rowid" });
+			List found = dbhand.fireSelect("select rowid as rowid from " + t.getKey() + where + " limit 1", new String[] { "rowid" });
 			if (!found.isEmpty())
 				dbhand.SendQuery("update " + t.getKey() + " set " + String.join(",", sets) + " where rowid=" + found.get(0));
 			else

@@ -213,7 +213,7 @@ public class TrueGuideTeacherTLV
 		case 57:
 		case 66:
 		case 74:
-			s = "tstudenttbl.1_" + (type == 74 ? "count(*)" : "studid") + "#?&tstudenttbl.1_classid_?#='" + g.ClassIds_cur + "'&tstudenttbl.2_secdesc_?$#='" + g.SecIds_cur + "'";
+			s = "tstudenttbl.1_" + (type == 74 ? "count(*)" : "studid") + "#?&tstudenttbl.1_classid_?#='" + g.ClassIds_cur + "'&tstudenttbl.2_secdesc_?$#='" + g.SecIds_cur + "'&tstudenttbl.3_instid_?$#='" + g.instid + "'";
 			break;
 		case 52:
 		case 53:
@@ -223,7 +223,7 @@ public class TrueGuideTeacherTLV
 		case 68:
 			s = (type == 58 ? "tstudsubtbl.1_studid" : type == 52 ? "tstudenttbl.1_studid" : type == 67 ? "tstudenttbl.1_count(*)" : "tstudenttbl.1_rollno")
 					+ "#?&tstudenttbl.1_classid_?#='" + g.ClassIds_cur + "'&tstudenttbl.2_secdesc_?$#='" + g.SecIds_cur
-					+ "'&tstudsubtbl.3_studid_?$#=cast(tstudenttbl.studid as text)&tstudsubtbl.4_subid_?$#='" + g.SubIds_cur + "'"
+					+ "'&tstudenttbl.5_instid_?$#='" + g.instid + "'&tstudsubtbl.3_studid_?$#=cast(tstudenttbl.studid as text)&tstudsubtbl.4_subid_?$#='" + g.SubIds_cur + "'"
 					+ (type == 67 ? "" : "&tstudenttbl.ob#tstudenttbl.studid");
 			break;
 		case 56:
@@ -240,7 +240,7 @@ public class TrueGuideTeacherTLV
 			String t = "1".equals(g.attendence_type) && type < 63 ? "tconsoleattendencetbl" : "tattendencetbl";
 			s = t + ".1_" + (type == 61 ? "sum(status)" : type == 63 ? "status" : type == 64 ? "timetblid" : "count(*)") + "#?&" + t + ".1_studid_?#='" + g.selectedStudid_attend_perf + "'"
 					+ (type == 64 ? "" : "&" + t + ".2_attdate_?$#>='" + (type < 62 ? g.SubstractDateweek : g.SubstractDateMonth) + "'")
-					+ (t.equals("tattendencetbl") ? "&tattendencetbl.3_timetblid_?$#=cast(ttimetbl.timetblid as text)&ttimetbl.4_subid_?$#='" + g.SubIds_cur + "'" : "")
+					+ (t.equals("tattendencetbl") ? "&tattendencetbl.3_timetblid_?$# in (select cast(timetblid as text) from ttimetbl where subid='" + g.SubIds_cur + "')" : "")
 					+ (type > 62 ? "&tattendencetbl.ob#attdate" : "");
 			break;
 		}

@@ -15,13 +15,14 @@ public class J09AttendancePerfTest
 	{
 		TrueGuideAcademicTeacherLib lib = StandIn.lib();
 		TrueGuideTeacherGlobal g = lib.glbObj;
+		g.instid = "1";
 		g.ClassIds_cur = "5";
 		g.SecIds_cur = "A";
 		g.SubIds_cur = "7";
 		g.attendence_type = atttype;
 		g.SubstractDateweek = "2026-03-01";
 		g.SubstractDateMonth = "2026-02-08";
-		StandIn.sql("insert into tstudenttbl(rollno,classid,secdesc) values('11','5','A'),('12','5','A'),('13','5','A'),('14','6','B')");
+		StandIn.sql("insert into tstudenttbl(rollno,classid,secdesc,instid) values('11','5','A','1'),('12','5','A','1'),('13','5','A','1'),('14','6','B','1'),('15','5','A','2')");
 		return lib;
 	}
 
