@@ -159,11 +159,12 @@ create table if not exists taddmarksdetailstbl (
 
 create table if not exists tattendencetbl (
   rowkey serial primary key,
-  status text,
+  status integer,
   timetblid text,
   attserial text,
   studid text,
-  rollno text
+  rollno text,
+  attdate text
 );
 
 create table if not exists tattendstat (
@@ -182,8 +183,12 @@ create table if not exists tattperctbl (
   attpercid serial primary key,
   ttids text,
   tstat text,
-  perc text,
-  rollno text
+  perc numeric,
+  rollno text,
+  studid text,
+  classid text,
+  secdesc text,
+  subid text
 );
 
 create table if not exists tbatchtbl (
@@ -236,9 +241,10 @@ create table if not exists tconsenttbl (
 create table if not exists tconsoleattendencetbl (
   rowkey serial primary key,
   conattserail text,
-  status text,
+  status integer,
   studid text,
-  rollno text
+  rollno text,
+  attdate text
 );
 
 create table if not exists tconsoleattendstattbl (
@@ -246,12 +252,14 @@ create table if not exists tconsoleattendstattbl (
 );
 
 create table if not exists tconsoleattperctbl (
-  rowkey serial primary key,
-  conattpercid text,
+  conattpercid serial primary key,
   ttids text,
   tstat text,
-  perc text,
-  rollno text
+  perc numeric,
+  rollno text,
+  studid text,
+  classid text,
+  secdesc text
 );
 
 create table if not exists tdeductiontbl (
@@ -470,7 +478,7 @@ create table if not exists tstudmarkstbl (
   studid text,
   teacherid text,
   rollno text,
-  perc text,
+  perc numeric,
   resultstatus text,
   examid text,
   examname text,
