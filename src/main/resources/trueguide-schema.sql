@@ -206,7 +206,16 @@ create table if not exists tconsenttbl (
   consteachername text,
   subid text,
   subject text,
-  batchid text
+  batchid text,
+  condate text,
+  classid text,
+  secdesc text,
+  subtype text,
+  div text,
+  ctype text,
+  teacherid text,
+  instid text,
+  consteacherid text
 );
 
 create table if not exists tconsoleattendencetbl (
@@ -231,7 +240,16 @@ create table if not exists tconsoleattperctbl (
 );
 
 create table if not exists tdeductiontbl (
-  did serial primary key
+  did serial primary key,
+  qpid text,
+  qid text,
+  studid text,
+  teacherid text,
+  marksobt text,
+  hand_wrtng text,
+  concept_undrsng text,
+  langauge text,
+  diagram text
 );
 
 create table if not exists tebooktbl (
@@ -309,26 +327,37 @@ create table if not exists tinstdcstbl (
 );
 
 create table if not exists tleavestattbl (
-  rowkey serial primary key,
-  tlsid text,
+  tlsid serial primary key,
   ldate text,
   status text,
-  ltype text
+  ltype text,
+  leaveid text,
+  leavetypeid text,
+  teacherid text,
+  usrid text,
+  batchid text,
+  instid text
 );
 
 create table if not exists tleavetypetbl (
   leavetypeid serial primary key,
-  leavetype text
+  leavetype text,
+  instid text
 );
 
 create table if not exists tmindanswertbl (
-  answerid serial primary key
+  answerid serial primary key,
+  studid text,
+  qid text,
+  ans text,
+  teacherid text
 );
 
 create table if not exists tmindopttbl (
   rowkey serial primary key,
   optnum text,
-  description text
+  description text,
+  qid text
 );
 
 create table if not exists tmindquestiontbl (
@@ -362,16 +391,19 @@ create table if not exists tparenttbl (
 );
 
 create table if not exists tqpapertbl (
-  qid serial primary key
+  qpaperid serial primary key,
+  qpid text,
+  qid text
 );
 
 create table if not exists tqpexamtbl (
   qpid serial primary key,
-  totmarks text
+  totmarks text,
+  examid text
 );
 
 create table if not exists tquetiontbl (
-  rowkey serial primary key,
+  qid serial primary key,
   description text,
   marks text,
   conceptid text,
@@ -384,12 +416,14 @@ create table if not exists tsalarystructtbl (
   srno text,
   particulars text,
   perc text,
-  amount text
+  amount text,
+  salid text
 );
 
 create table if not exists tsalarytbl (
   salid serial primary key,
-  reldate text
+  reldate text,
+  teacherid text
 );
 
 create table if not exists tstudenttbl (
@@ -416,7 +450,9 @@ create table if not exists tstudmarkstbl (
 
 create table if not exists tstudsubtbl (
   studsubid serial primary key,
-  studid text
+  studid text,
+  classid text,
+  subid text
 );
 
 create table if not exists tstudymaterialtexttbl (
@@ -505,7 +541,8 @@ create table if not exists tteacherdcsstbl (
   batch text,
   atttype text,
   subid text,
-  subtype text
+  subtype text,
+  teacherid text
 );
 
 create table if not exists tteacherleaveapptbl (
@@ -517,15 +554,19 @@ create table if not exists tteacherleaveapptbl (
   reason text,
   leavetype text,
   teacherid text,
-  usrid text
+  usrid text,
+  leavetypeid text,
+  batchid text,
+  instid text
 );
 
 create table if not exists tteacherleavetbl (
-  rowkey serial primary key,
-  tleaveid text,
+  tleaveid serial primary key,
   totalleaves text,
   leavetype text,
-  leavetypeid text
+  leavetypeid text,
+  teacherid text,
+  batchid text
 );
 
 create table if not exists tteachertbl (

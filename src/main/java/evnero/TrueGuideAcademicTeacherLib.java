@@ -8283,7 +8283,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 	 public boolean get_leaveid_from_tteacherleaveapptbl() throws IOException
 	 {
 		 boolean check = false;
-		 tlvObj.setTlv(204);
+		 tlvObj.setTlv(192);
 		 boolean c=log.check_startup_credentials(glbObj.req_type);
 		  if(!c)return false;
 		  do_all_network();
@@ -8292,7 +8292,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 		  else
 		  {
 			 
-			  glbObj.decription_lst= log.GetValuesFromTbl("tquetiontbl.1_description");
+			  glbObj.decription_lst= log.GetValuesFromTbl("tteacherleaveapptbl.1_leaveid");
 			  check = true;
 		  }
 		 return check;
