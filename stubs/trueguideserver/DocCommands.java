@@ -17,6 +17,19 @@ class DocCommands
 		// J24 J25 tasks and books
 		// end J24
 
+		// J07 J08 attendance
+		case "INSRTEXDOC":
+		case "INSRTSYLDOC":
+		{
+			boolean ex = f[0].equals("INSRTEXDOC");
+			String t = ex ? "examsylabusdoctbl" : "syldoctbl", v = "";
+			for (int i = 1; i < f.length; i++)
+				v += (i > 1 ? ",'" : "'") + f[i].replace("'", "''") + "'";
+			return s.select("insert into " + t + "(fname,instid,classid,secdesc,ctype,teacherid,subid," + (ex ? "examid" : "sylauto")
+					+ ",upldate,upltime,batchid" + (ex ? ",examsylid" : "") + ") values(" + v + ") returning " + (ex ? "esdid" : "sdid"), t + ".");
+		}
+		// end J07 J08
+
 		default:
 			return "ErrorCode#1";
 		}

@@ -23,8 +23,7 @@ create table if not exists epochtbl (
 );
 
 create table if not exists examsylabusdoctbl (
-  rowkey serial primary key,
-  esdid text,
+  esdid serial primary key,
   fname text,
   instid text,
   classid text,
@@ -108,8 +107,7 @@ create table if not exists splashtbl (
 );
 
 create table if not exists syldoctbl (
-  rowkey serial primary key,
-  sdid text,
+  sdid serial primary key,
   fname text,
   instid text,
   classid text,
@@ -146,12 +144,26 @@ create table if not exists taddmarksdetailstbl (
 );
 
 create table if not exists tattendencetbl (
-  rowkey serial primary key,
+  attserial serial primary key,
   status text,
   timetblid text,
-  attserial text,
   studid text,
-  rollno text
+  rollno text,
+  attendid text,
+  attdate text,
+  attstat text
+);
+
+create table if not exists tattendstat (
+  attendid serial primary key,
+  timetblid text,
+  attdate text,
+  status text,
+  teacherid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tattndbatchtbl (
@@ -165,7 +177,11 @@ create table if not exists tattperctbl (
   ttids text,
   tstat text,
   perc text,
-  rollno text
+  rollno text,
+  studid text,
+  subid text,
+  classid text,
+  secdesc text
 );
 
 create table if not exists tbatchtbl (
@@ -210,24 +226,35 @@ create table if not exists tconsenttbl (
 );
 
 create table if not exists tconsoleattendencetbl (
-  rowkey serial primary key,
-  conattserail text,
+  conattserail serial primary key,
   status text,
   studid text,
-  rollno text
+  rollno text,
+  conattendid text,
+  classid text,
+  secdesc text,
+  div text,
+  attdate text
 );
 
 create table if not exists tconsoleattendstattbl (
-  conattendid serial primary key
+  conattendid serial primary key,
+  classid text,
+  secdesc text,
+  attdate text,
+  teacherid text,
+  batchid text
 );
 
 create table if not exists tconsoleattperctbl (
-  rowkey serial primary key,
-  conattpercid text,
+  conattpercid serial primary key,
   ttids text,
   tstat text,
   perc text,
-  rollno text
+  rollno text,
+  studid text,
+  classid text,
+  secdesc text
 );
 
 create table if not exists tdeductiontbl (
@@ -416,7 +443,10 @@ create table if not exists tstudmarkstbl (
 
 create table if not exists tstudsubtbl (
   studsubid serial primary key,
-  studid text
+  studid text,
+  subid text,
+  classid text,
+  secdesc text
 );
 
 create table if not exists tstudymaterialtexttbl (
