@@ -158,19 +158,26 @@ create table if not exists taddmarksdetailstbl (
 );
 
 create table if not exists tattendencetbl (
-  rowkey serial primary key,
+  attserial serial primary key,
   status integer,
   timetblid text,
-  attserial text,
   studid text,
   rollno text,
-  attdate text
+  attdate text,
+  attendid text,
+  attstat text
 );
 
 create table if not exists tattendstat (
   attendid serial primary key,
   timetblid text,
-  attdate text
+  attdate text,
+  status text,
+  teacherid text,
+  classid text,
+  secdesc text,
+  subid text,
+  batchid text
 );
 
 create table if not exists tattndbatchtbl (
@@ -248,16 +255,24 @@ create table if not exists tconsenttbl (
 );
 
 create table if not exists tconsoleattendencetbl (
-  rowkey serial primary key,
-  conattserail text,
+  conattserail serial primary key,
   status integer,
   studid text,
   rollno text,
+  conattendid text,
+  classid text,
+  secdesc text,
+  div text,
   attdate text
 );
 
 create table if not exists tconsoleattendstattbl (
-  conattendid serial primary key
+  conattendid serial primary key,
+  classid text,
+  secdesc text,
+  attdate text,
+  teacherid text,
+  batchid text
 );
 
 create table if not exists tconsoleattperctbl (
