@@ -1,5 +1,5 @@
 -- The TrueGuide server's tables, made by the stand-in (PostgreSQL, schema trueguide)
--- and by AcademicDBLib on the device (SQLite, where "serial primary key" reads "integer primary key").
+-- and by AcademicDBLib on the device (SQLite, where "serial primary key" reads "integer unique": ids come from the server).
 
 create table if not exists compcattbl (
   catid serial primary key,

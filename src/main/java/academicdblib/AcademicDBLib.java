@@ -43,14 +43,14 @@ public class AcademicDBLib
 		pme = new TlvParser();
 	}
 
-	/** Makes the tables of the schema file that the server shares. */
+	/** Makes the tables of the schema file that the server shares; an id here is only ever the server's. */
 	public void CreateAcademicSchema()
 	{
 		InputStream in = AcademicDBLib.class.getResourceAsStream("/trueguide-schema.sql");
 		String all = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		for (String stmt : all.split(";"))
 			if (!stmt.trim().isEmpty())
-				dbhand.SendQuery(stmt.replace("serial primary key", "integer primary key"));
+				dbhand.SendQuery(stmt.replace("serial primary key", "integer unique"));
 	}
 
 	/** The next lookup counts as found only when its count is above 0. */
@@ -200,19 +200,8 @@ public class AcademicDBLib
 			if (!found.isEmpty())
 				dbhand.SendQuery("update " + t.getKey() + " set " + String.join(",", sets) + " where rowid=" + found.get(0));
 			else
-			{
-				// a row kept without the server's id gets one below zero, which no server id meets
-				Cursor c = dbhand.db.rawQuery("select * from " + t.getKey() + " limit 0", null);
-				String pk = c.getColumnName(0);
-				c.close();
-				List<String> cols = new ArrayList<String>(t.getValue().keySet()), vals = new ArrayList<String>(t.getValue().values());
-				if (!cols.contains(pk))
-				{
-					cols.add(0, pk);
-					vals.add(0, "(select min(coalesce(min(" + pk + "),0),0)-1 from " + t.getKey() + ")");
-				}
-				dbhand.SendQuery("insert into " + t.getKey() + "(" + String.join(",", cols) + ") values(" + String.join(",", vals) + ")");
-			}
+				dbhand.SendQuery("insert into " + t.getKey() + "(" + String.join(",", t.getValue().keySet()) + ") values("
+						+ String.join(",", t.getValue().values()) + ")");
 		}
 	}
 }

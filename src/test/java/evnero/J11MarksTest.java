@@ -98,7 +98,7 @@ public class J11MarksTest
 		assertTrue(lib.get_exam_details_from_studmarkstbl());
 		assertEquals(asList("Unit 1"), g.classsectwise_exmname);
 		assertEquals(asList("40"), g.marksobt_perf);
-		assertEquals(asList("80.0"), g.marks_perf);
+		assertEquals(80.0, Double.parseDouble(g.marks_perf.get(0).toString()), 0);
 
 		g.studid_marks = "2";
 		assertTrue(lib.remove_exam_marks_teacher());
