@@ -10518,7 +10518,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 			check = false; continue;
 		    }else{
 		    String file = log.GetValuesFromTbl("examsylabusdoctbl^2_fname").get(0).toString();
-		    file.replace("--hash--","#").replace("--cap--","^");
+		    file = file.replace("--hash--","#").replace("--cap--","^");
 		    glbObj.file_name_lst.add(file);
 		    if(ret == true){
 		    	System.out.println("recieved buff========"+log.rcv_buff);
@@ -10586,7 +10586,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 			check = false; continue;
 		    }else{
 		    String file = log.GetValuesFromTbl("syldoctbl^2_fname").get(0).toString();
-		    file.replace("--hash--","#").replace("--cap--","^");
+		    file = file.replace("--hash--","#").replace("--cap--","^");
 		    glbObj.file_name_lst.add(file);
 		    if(ret == true){
 		    	System.out.println("recieved buff========"+log.rcv_buff);

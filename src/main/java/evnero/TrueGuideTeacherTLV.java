@@ -185,6 +185,7 @@ public class TrueGuideTeacherTLV
 			s = "tinstclasstbl.1_classid#?&tinstclasstbl.2_atttype#?&tinstclasstbl.3_batchid#?&tinstclasstbl.4_batch#?&tinstclasstbl.1_instid_?#='" + g.instid + "'";
 			break;
 		case 214:
+		case 217:
 			s = "psubtbl.1_subname#?&psubtbl.1_subid_?#='" + g.con_subid_cur + "'";
 			break;
 		case 233:
@@ -909,9 +910,6 @@ public class TrueGuideTeacherTLV
 		case 216:
 			s = "tteacherdcsstbl.1_classid#?&tteacherdcsstbl.2_secdesc#?&tteacherdcsstbl.3_subid#?&tteacherdcsstbl.1_teacherid_?#='" + g.TeacherID_Cur
 					+ "'&tteacherdcsstbl.2_batchid_?$#='" + g.active_batchid + "'";
-			break;
-		case 217:
-			s = "psubtbl.1_subname#?&psubtbl.1_subid_?#='" + g.con_subid_cur + "'";
 			break;
 		case 218:
 			s = upd("tconsenttbl", new Object[] { "status", "1", "consteacherid", g.TeacherID_Cur, "consteachername", g.teachername, "subid", g.con_subjid_cur, "subject",

@@ -27,6 +27,7 @@ public class J01StartTest
 		File splash = new File(StandIn.server().files, "trueguide/Splash/splash.png");
 		splash.getParentFile().mkdirs();
 		Files.write(splash.toPath(), new byte[] { 1, 2, 3 });
+		lib.init_login(lib.log, RuntimeEnvironment.getApplication());
 
 		assertTrue(lib.get_all_institutedetails());
 		assertEquals(Arrays.asList("Hill School", "Lake College"), lib.glbObj.Tinstname);

@@ -236,7 +236,7 @@ public class J15MaterialAndDocumentsTest
 		assertTrue(lib.get_already_sent_docs_for_the_exam());
 		g.ids_only = false;
 		assertTrue(lib.get_already_sent_docs_for_the_exam());
-		assertEquals(Arrays.asList("old.pdf", "syl-a.pdf", "syl--hash--b.pdf"), g.file_name_lst);
+		assertEquals(Arrays.asList("old.pdf", "syl-a.pdf", "syl#b.pdf"), g.file_name_lst);
 		g.sdid_cur = g.sdid_lst.get(1).toString();
 		assertTrue(lib.delete_syllabus_doc());
 		assertTrue(lib.get_count_for_upload_syllabus());
