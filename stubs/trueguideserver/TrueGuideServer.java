@@ -28,6 +28,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -183,7 +184,7 @@ public class TrueGuideServer
 				String a = select("select ntype||'#'||info from tacademicnotificationtbl where nid='" + req.replace("'", "''") + "'", "X^");
 				return a.startsWith("ErrorCode") ? a : a.substring(a.indexOf("X^1_1#") + 6);
 			case 606:
-				return "record#1&time.time#" + String.format(java.util.Locale.ROOT, "%.3f", System.currentTimeMillis() / 1000.0);
+				return "record#1&time.time#" + String.format(Locale.ROOT, "%.3f", System.currentTimeMillis() / 1000.0);
 			case 707:
 				return DocCommands.run(this, req, ses.sep);
 			case 709:

@@ -4,6 +4,13 @@ import static academicdblib.TlvParser.del;
 import static academicdblib.TlvParser.ins;
 import static academicdblib.TlvParser.upd;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * One request string for each request type: setTlv(N) sets glbObj.req_type
  * and glbObj.tlvStr. The forms are those of academicdblib.TlvParser.
@@ -292,8 +299,8 @@ public class TrueGuideTeacherTLV
 		case 229:
 		{
 			boolean con = type == 229;
-			java.util.List ids = type == 38 ? java.util.Arrays.asList(g.studidbuff.split(",")) : g.abscent_studids_lst;
-			java.util.List rolls = type == 38 ? java.util.Arrays.asList(g.rollbuff.split(",")) : g.abscent_numbers_lst;
+			List ids = type == 38 ? Arrays.asList(g.studidbuff.split(",")) : g.abscent_studids_lst;
+			List rolls = type == 38 ? Arrays.asList(g.rollbuff.split(",")) : g.abscent_numbers_lst;
 			for (int i = 0; i < ids.size(); i++)
 				s += (i == 0 ? "" : "~") + (con ? ins("tconsoleattendencetbl", "conattendid", g.con_attndid, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "div", g.division_cur,
 						"studid", ids.get(i), "rollno", rolls.get(i), "attdate", g.date, "status", "0")
@@ -779,9 +786,9 @@ public class TrueGuideTeacherTLV
 		case 100:
 			try
 			{
-				s = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(g.imagePath)), java.nio.charset.StandardCharsets.ISO_8859_1);
+				s = new String(Files.readAllBytes(Paths.get(g.imagePath)), StandardCharsets.ISO_8859_1);
 			}
-			catch (java.io.IOException e)
+			catch (IOException e)
 			{
 				s = "";
 			}
