@@ -63,7 +63,9 @@ public class AcademicDBLib
 	{
 		boolean count = countQuery;
 		countQuery = false;
-		if (skip_db_exec)
+		List<TlvParser.Req> reqs = pme.parse(tlv);
+		// a write is never answered here: it is noted, to be replayed after the server took it
+		if (skip_db_exec || !reqs.isEmpty() && !reqs.get(0).kind.equals("select"))
 		{
 			pendingWrite = tlv;
 			skip_db_exec = false;
@@ -74,7 +76,7 @@ public class AcademicDBLib
 		int rec = 0;
 		try
 		{
-			for (TlvParser.Req r : pme.parse(tlv))
+			for (TlvParser.Req r : reqs)
 			{
 				if (!r.kind.equals("select") || r.cols.isEmpty())
 					return false;

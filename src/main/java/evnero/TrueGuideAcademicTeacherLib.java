@@ -4861,7 +4861,6 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 		}
 
 		log.AppLock();
-		dblib.skip_db_exec = true;
 		dblib.get_from_db(glbObj.tlvStr);
 		do_all_network();
 		if (log.error_code != 0)
@@ -4886,7 +4885,6 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 		}
 		
 		this.log.AppLock();
-		this.dblib.skip_db_exec = true;
 		this.dblib.get_from_db(this.glbObj.tlvStr);
 		this.do_all_network();
 		if (this.log.error_code != 0) {
@@ -7977,7 +7975,6 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 		boolean c=log.check_startup_credentials(glbObj.req_type);
 	    if(!c)return false;
 	    boolean ch=false;
-	    dblib.skip_db_exec=true;
 	    dblib.get_from_db(glbObj.tlvStr);
         do_all_network();
 	  if(log.error_code!=0)
@@ -7997,7 +7994,6 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 	    if(!c)return false;
 	    boolean ch=false;
 	    log.AppLock();
-	    dblib.skip_db_exec=true;
 	    dblib.get_from_db(glbObj.tlvStr);
         do_all_network();
 	  if(log.error_code!=0)
