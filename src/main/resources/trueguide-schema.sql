@@ -498,7 +498,7 @@ create table if not exists tquetiontbl (
 
 create table if not exists tsalarystructtbl (
   rowkey serial primary key,
-  srno text,
+  srno integer,
   particulars text,
   perc text,
   amount text,

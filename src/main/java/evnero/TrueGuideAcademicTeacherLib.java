@@ -6230,6 +6230,7 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
         } else {
             glbObj.nid_lst = log.GetValuesFromTbl("tacademicnotificationtbl.1_nid");
             glbObj.epoch_lst = log.GetValuesFromTbl("tacademicnotificationtbl.2_epoch");
+            check = true;
             set_epoch_to_take_next_notification(30000);
             System.out.println("next notification fetch epoch=========" + glbObj.next_notification_fectch_epoch);
         }
@@ -11083,7 +11084,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 	public boolean get_teacherid_usrid_from_tleavestattbl() throws IOException
 	{
 		boolean check = false;
-		glbObj.task_teacherid_lst.clear();
+		glbObj.task_teacherid_lst = new ArrayList();
 		glbObj.task_usrid_lst.clear();
 		List teacherid_usrid = glbObj.view_consents_map.get(glbObj.active_batchid);
 		if(teacherid_usrid!=null)

@@ -41,7 +41,7 @@ public class J18NotificationsTest
 		assertTrue(lib.view_sent_notifications());
 		assertEquals(Arrays.asList("4", "5"), lib.glbObj.nid_lst);
 
-		lib.get_my_all_latest_notifications();
+		assertTrue(lib.get_my_all_latest_notifications());
 		assertEquals(Arrays.asList("2", "1"), lib.glbObj.nid_lst);
 		assertTrue(lib.get_all_latest_notification_details());
 		assertEquals(Arrays.asList("Meeting", "Exam"), lib.glbObj.ntype_lst);
@@ -70,7 +70,7 @@ public class J18NotificationsTest
 		TrueGuideAcademicTeacherLib lib = StandIn.lib();
 		lib.glbObj.instid = "1";
 		lib.glbObj.notification_date = "2026-12-10";
-		lib.get_my_all_latest_notifications();
+		assertFalse(lib.get_my_all_latest_notifications());
 		assertEquals(2, lib.log.error_code);
 		assertTrue(lib.glbObj.next_notification_fectch_epoch > lib.glbObj.notification_fetch_epoch);
 		assertFalse(lib.get_todays_latest_notification_epoch());

@@ -86,6 +86,8 @@ public class J21ConsentTest
 		assertTrue(lib.get_teacherid_usrid_from_tleavestattbl());
 		assertEquals(Arrays.asList("1"), g.task_teacherid_lst);
 		assertEquals(Arrays.asList("11"), g.task_usrid_lst);
+		assertTrue(lib.get_all_teachers_for_current_institution());
+		assertEquals(Arrays.asList("1", "2"), g.task_teacherid_lst);
 		assertTrue(lib.get_all_consent_timetblids());
 		assertEquals(Arrays.asList("Ravi", "Ravi"), g.consent_teachername);
 		assertEquals(Arrays.asList("1", "1"), g.consent_status);

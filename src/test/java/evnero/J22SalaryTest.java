@@ -17,7 +17,7 @@ public class J22SalaryTest
 	{
 		TrueGuideAcademicTeacherLib lib = StandIn.lib();
 		StandIn.sql("insert into tsalarytbl(reldate,teacherid) values('2026-02-01','1'),('2026-01-01','1'),('2026-01-01','2')",
-				"insert into tsalarystructtbl(srno,particulars,perc,amount,salid) values('2','HRA','20','6000','1'),('1','Basic','100','30000','1'),('1','Basic','100','31000','2')");
+				"insert into tsalarystructtbl(srno,particulars,perc,amount,salid) values('2','HRA','20','6000','1'),('10','TA','5','1500','1'),('1','Basic','100','30000','1'),('1','Basic','100','31000','2')");
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		g.TeacherID_Cur = "1";
 		assertTrue(lib.get_salary_dates());
@@ -25,10 +25,10 @@ public class J22SalaryTest
 		assertEquals(Arrays.asList("2026-01-01", "2026-02-01"), g.sal_date_lst);
 		g.salid_cur = "1";
 		assertTrue(lib.get_salary_details());
-		assertEquals(Arrays.asList("1", "2"), g.srno_lst);
-		assertEquals(Arrays.asList("Basic", "HRA"), g.parti_lst);
-		assertEquals(Arrays.asList("100", "20"), g.perc_lst);
-		assertEquals(Arrays.asList("30000", "6000"), g.amount);
+		assertEquals(Arrays.asList("1", "2", "10"), g.srno_lst);
+		assertEquals(Arrays.asList("Basic", "HRA", "TA"), g.parti_lst);
+		assertEquals(Arrays.asList("100", "20", "5"), g.perc_lst);
+		assertEquals(Arrays.asList("30000", "6000", "1500"), g.amount);
 
 		g.qpid = "3";
 		g.qid = "8";
