@@ -6,17 +6,21 @@ import android.database.Cursor;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import sqliteDB.sqliteDB_2;
 import trueguidelibrary.TrueGuideLibrary;
 
 /**
  * The device's copy of what the server answered. A select answered here
- * needs no network; a write noted with skip_db_exec is replayed here after
+ * needs no network; a write noted with skip_db_exec is replayed here once
  * the server took it, with the id the server gave.
  */
 public class AcademicDBLib
@@ -30,11 +34,13 @@ public class AcademicDBLib
 	private boolean countQuery = false;
 	private String localAnswer = null;
 	private String pendingWrite = null;
+	private Map<String, String> idColumns = new HashMap<String, String>();
 
 	public AcademicDBLib(Context base, TrueGuideLibrary log)
 	{
 		this.log = log;
 		dbhand = new sqliteDB_2(new File(new File(log.configFileName).getParentFile(), log.DBfile).getPath());
+		log.answered = this::learn;
 	}
 
 	public void initParser(TrueGuideLibrary log)
@@ -64,14 +70,13 @@ public class AcademicDBLib
 		boolean count = countQuery;
 		countQuery = false;
 		List<TlvParser.Req> reqs = pme.parse(tlv);
-		// a write is never answered here: it is noted, to be replayed after the server took it
+		// a write is never answered here: it is noted, and learn() replays it once the server took it
 		if (skip_db_exec || !reqs.isEmpty() && !reqs.get(0).kind.equals("select"))
 		{
 			pendingWrite = tlv;
 			skip_db_exec = false;
 			return false;
 		}
-		pendingWrite = null;
 		StringBuilder buff = new StringBuilder();
 		int rec = 0;
 		try
@@ -118,54 +123,80 @@ public class AcademicDBLib
 	}
 
 	/**
-	 * After a write noted by get_from_db: replays it here, an insert with the
-	 * id the server answered under idKey. After a select sent to the server: keeps its rows.
+	 * Every request the server took passes here. A write noted by get_from_db is
+	 * replayed on the device, an insert with the id the server answered. Of any
+	 * other write, a plain statement (714) or a document insert (707) among them,
+	 * the device can't vouch for its table's rows any longer: they are dropped.
 	 */
-	public void PostDBExec(String idKey)
+	void learn(int type, String req)
 	{
-		if (pendingWrite != null)
+		List<Map<String, String>> recs = log.GetRecords();
+		boolean noted = req.equals(pendingWrite);
+		pendingWrite = null;
+		if (type == 714 || type == 707 && req.startsWith("INSRT"))
 		{
-			String w = pendingWrite;
-			pendingWrite = null;
-			for (TlvParser.Req r : pme.parse(w))
+			Matcher m = Pattern.compile("(?i)^\\s*(?:update|insert\\s+into|delete\\s+from)\\s+(?:trueguide\\.)?(\\w+)").matcher(req);
+			if (type == 714 ? m.find() : !recs.isEmpty())
+				dbhand.SendQuery("delete from " + (type == 714 ? m.group(1) : recs.get(0).keySet().iterator().next().split("[.^]")[0]));
+			return;
+		}
+		List<TlvParser.Req> reqs = pme.parse(req);
+		for (int i = 0; i < reqs.size(); i++)
+		{
+			TlvParser.Req r = reqs.get(i);
+			if (r.kind.equals("select") || r.tables.isEmpty())
+				continue;
+			String t = r.tables.get(0), id = idColumn(t);
+			if (!noted)
+				dbhand.SendQuery("delete from " + t);
+			else
 			{
-				if (r.kind.equals("insert") && idKey.contains("_"))
+				if (r.kind.equals("insert") && i < recs.size() && !recs.get(i).isEmpty() && !r.cols.contains(id))
 				{
-					List ids = log.GetValuesFromTbl(idKey);
-					if (ids != null && !ids.isEmpty())
-					{
-						autoIncr = ids.get(0).toString();
-						r.cols.add(0, idKey.substring(idKey.indexOf('_') + 1));
-						r.vals.add(0, "'" + autoIncr + "'");
-					}
+					autoIncr = recs.get(i).values().iterator().next();
+					r.cols.add(0, id);
+					r.vals.add(0, "'" + autoIncr + "'");
 				}
 				dbhand.SendQuery(r.sql());
 			}
-			return;
 		}
+	}
+
+	/**
+	 * After a select sent to the server: keeps each record in the row that is the
+	 * same row on the server, the row with its id, else the one row that its own
+	 * part's equality filters name. A record whose row can't be told is not kept.
+	 */
+	public void PostDBExec(String idKey)
+	{
 		if (log.rcv_buff == localAnswer || log.error_code != 0)
 			return;
 		List<TlvParser.Req> reqs = pme.parse(log.lastRequest);
-		if (reqs.isEmpty())
-			return;
-		// equality filters that every part of the request shares are known of every row
-		Map<String, String> known = eqFilters(reqs.get(0));
-		for (TlvParser.Req r : reqs)
-			known.entrySet().retainAll(eqFilters(r).entrySet());
-		TlvParser.Req r0 = reqs.get(0);
-		if (!r0.kind.equals("select"))
-			return;
-		List<List> cols = new ArrayList<List>();
-		for (String k : r0.keys)
-			cols.add(log.GetValuesFromTbl(k));
-		int n = cols.isEmpty() || cols.get(0) == null ? 0 : cols.get(0).size();
-		for (int i = 0; i < n; i++)
+		List<Map<String, String>> recs = log.GetRecords();
+		for (Map<String, String> rec : recs)
 		{
+			// the parts of the request that this record may answer: those that ask its keys
+			List<TlvParser.Req> parts = new ArrayList<TlvParser.Req>();
+			for (TlvParser.Req r : reqs)
+				if (r.kind.equals("select") && new HashSet<String>(r.keys).equals(rec.keySet()))
+					parts.add(r);
+			if (parts.isEmpty())
+				continue;
+			TlvParser.Req r = parts.get(0);
+			// equality filters that all those parts share are known of the record
+			Map<String, String> known = eqFilters(r);
+			for (TlvParser.Req p : parts)
+				known.entrySet().retainAll(eqFilters(p).entrySet());
+			int same = 0;
+			for (Map<String, String> o : recs)
+				same += o.keySet().equals(rec.keySet()) ? 1 : 0;
+			// its part's filters name its row where it is the only record of a part on one table, filtered by equality alone
+			boolean own = parts.size() == 1 && same == 1 && r.tables.size() == 1 && known.size() == r.where.size();
 			Map<String, String> row = new LinkedHashMap<String, String>(known);
-			for (int k = 0; k < r0.keys.size(); k++)
-				if (r0.cols.get(k).matches("[a-z0-9_]+\\.[a-z0-9_]+") && cols.get(k) != null && i < cols.get(k).size())
-					row.put(r0.cols.get(k), "'" + String.valueOf(cols.get(k).get(i)).replace("'", "''") + "'");
-			keep(row);
+			for (int k = 0; k < r.keys.size(); k++)
+				if (r.cols.get(k).matches("[a-z0-9_]+\\.[a-z0-9_]+"))
+					row.put(r.cols.get(k), "'" + rec.get(r.keys.get(k)).replace("'", "''") + "'");
+			keep(row, own ? known : null);
 		}
 	}
 
@@ -178,8 +209,22 @@ public class AcademicDBLib
 		return m;
 	}
 
-	/** Merges one row into its table: it fills a row that agrees with it, or is added. */
-	private void keep(Map<String, String> row)
+	/** The id of a table's rows: its first column, as on the server. */
+	private String idColumn(String table)
+	{
+		if (!idColumns.containsKey(table))
+		{
+			List cols = dbhand.fireSelect("pragma table_info(" + table + ")", new String[] { "name" });
+			idColumns.put(table, cols.isEmpty() ? "" : cols.get(0).toString());
+		}
+		return idColumns.get(table);
+	}
+
+	/**
+	 * Keeps one row in each of its tables: the row with its id is updated, or added;
+	 * without an id, the one row with an id that filters names is updated.
+	 */
+	private void keep(Map<String, String> row, Map<String, String> filters)
 	{
 		Map<String, Map<String, String>> byTable = new LinkedHashMap<String, Map<String, String>>();
 		for (Map.Entry<String, String> e : row.entrySet())
@@ -191,17 +236,25 @@ public class AcademicDBLib
 		}
 		for (Map.Entry<String, Map<String, String>> t : byTable.entrySet())
 		{
-			List<String> match = new ArrayList<String>(), sets = new ArrayList<String>();
+			String id = idColumn(t.getKey());
+			List<String> sets = new ArrayList<String>(), match = new ArrayList<String>();
 			for (Map.Entry<String, String> c : t.getValue().entrySet())
-			{
-				match.add("(" + c.getKey() + "=" + c.getValue() + " or " + c.getKey() + " is null)");
 				sets.add(c.getKey() + "=" + c.getValue());
+			if (t.getValue().containsKey(id))
+				match.add(id + "=" + t.getValue().get(id));
+			else if (filters != null)
+			{
+				match.add(id + " is not null");
+				for (Map.Entry<String, String> f : filters.entrySet())
+					match.add(f.getKey().substring(t.getKey().length() + 1) + "=" + f.getValue());
 			}
-			String where = " where " + String.join(" and ", match);
-			List found = dbhand.fireSelect("select rowid as r from " + t.getKey() + where + " limit 1", new String[] { "r" });
-			if (!found.isEmpty())
-				dbhand.SendQuery("update " + t.getKey() + " set " + String.join(",", sets) + " where rowid=" + found.get(0));
 			else
+				continue;
+			String where = " where " + String.join(" and ", match);
+			List found = dbhand.fireSelect("select rowid as r from " + t.getKey() + where, new String[] { "r" });
+			if (found.size() == 1)
+				dbhand.SendQuery("update " + t.getKey() + " set " + String.join(",", sets) + " where rowid=" + found.get(0));
+			else if (found.isEmpty() && t.getValue().containsKey(id))
 				dbhand.SendQuery("insert into " + t.getKey() + "(" + String.join(",", t.getValue().keySet()) + ") values("
 						+ String.join(",", t.getValue().values()) + ")");
 		}

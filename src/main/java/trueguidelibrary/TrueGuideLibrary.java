@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.BiConsumer;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -51,6 +52,8 @@ public class TrueGuideLibrary
 	public boolean fileOp = false;
 	public boolean ips_fetched = false;
 	public Map<String, String> versions = new HashMap<String, String>();
+	/** Told of every request the server took (its type and text): the device's mirror learns of each write here. */
+	public BiConsumer<Integer, String> answered;
 
 	private final ReentrantLock lock = new ReentrantLock();
 	private List<Map<String, String>> records = new ArrayList<Map<String, String>>();
@@ -137,6 +140,8 @@ public class TrueGuideLibrary
 	{
 		lastRequest = tlv;
 		exchange(type, tlv.getBytes(type == 100 ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8));
+		if (answered != null && error_code == 0)
+			answered.accept(type, tlv);
 	}
 
 	/** The same request, sent from a thread of its own; returns the answer. */
@@ -227,6 +232,12 @@ public class TrueGuideLibrary
 				vals.add(r.get(key));
 			}
 		return vals;
+	}
+
+	/** The records of the last answer, each its keys and values. */
+	public List<Map<String, String>> GetRecords()
+	{
+		return records;
 	}
 
 	/** Reads an answer body into rcv_buff, error_code and its records. */

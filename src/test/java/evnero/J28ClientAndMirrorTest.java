@@ -72,12 +72,69 @@ public class J28ClientAndMirrorTest
 		TrueGuideAcademicTeacherLib lib = StandIn.lib();
 		StandIn.sql("insert into tebooktbl(bookname,link,category) values('Algebra','alg.v2.pdf','Maths')");
 		lib.log.delim = lib.dblib.pme.delim = "\\^";
-		String tlv = "tebooktbl^1_link#?&tebooktbl^1_category_?#='Maths'";
+		String tlv = "tebooktbl^1_bookid#?&tebooktbl^2_link#?&tebooktbl^1_category_?#='Maths'";
 		lib.log.performFulloperation(600, 0, tlv);
-		assertEquals(Arrays.asList("alg.v2.pdf"), lib.log.GetValuesFromTbl("tebooktbl^1_link"));
+		assertEquals(Arrays.asList("alg.v2.pdf"), lib.log.GetValuesFromTbl("tebooktbl^2_link"));
 		lib.dblib.PostDBExec(lib.log.rcv_buff);
 		StandIn.sql("delete from tebooktbl");
 		assertTrue(lib.dblib.get_from_db(tlv));
-		assertEquals(Arrays.asList("alg.v2.pdf"), lib.log.GetValuesFromTbl("tebooktbl^1_link"));
+		assertEquals(Arrays.asList("alg.v2.pdf"), lib.log.GetValuesFromTbl("tebooktbl^2_link"));
+	}
+
+	@Test
+	public void aRecordIsKeptOnlyInTheRowThatIsItsOwnOnTheServer() throws Exception
+	{
+		TrueGuideAcademicTeacherLib lib = StandIn.lib();
+		StandIn.sql("insert into tusertbl(usrname,mobno,password) values('Asha','900','pw'),('Ravi','901','pw'),('Sita','902','pw')", "insert into tteachertbl(usrid) values('3'),('2'),('1')",
+				"insert into tsyllabusbindingtable(indx,subindex,indxtxt,subindxtxt,status,sbdate,comdate,subindexid) values('1','2','Algebra','Linear','0','2026-01-05','-','2')");
+		TrueGuideTeacherGlobal g = lib.glbObj;
+		g.TMbl = "900";
+		g.password = "pw";
+		assertTrue(lib.do_teacher_getuserid());
+		assertEquals("1", g.Tuid);
+		// J19: a batch of one request per teacher, whose records don't tell their rows
+		g.ViewUpcomingExmTeacherid = Arrays.asList("2", "3");
+		assertTrue(lib.get_userid_from_teacherid());
+		assertTrue(lib.get_teacher_info_from_usrid());
+		assertEquals(Arrays.asList("Ravi", "Asha"), g.ViewUpcomingExmUsrname);
+		assertTrue(lib.get_teachername());
+		assertEquals("Asha", g.teachername);
+		g.usrid_lst = Arrays.asList("3", "2");
+		assertTrue(lib.get_username_from_tusertbl());
+		assertEquals(Arrays.asList("Sita", "Ravi"), g.username_lst);
+		// J14: a binding that the server changed is read again by its id
+		g.sylauto_lst = Arrays.asList("1");
+		assertTrue(lib.get_all_binded_indexes());
+		StandIn.sql("update tsyllabusbindingtable set status='1'");
+		assertTrue(lib.get_all_binded_subindexes());
+		assertTrue(lib.get_all_binded_indexes());
+		assertEquals(Arrays.asList("1"), g.false_status_lst_new);
+	}
+
+	@Test
+	public void writesSentStraightToTheServerAreNotMissedByTheDevice() throws Exception
+	{
+		TrueGuideAcademicTeacherLib lib = J13SyllabusIndexTest.subject();
+		TrueGuideTeacherGlobal g = lib.glbObj;
+		StandIn.sql("insert into tindextbl(indexname,instid,classid,subid) values('Mechanics','1','3','5')",
+				"insert into tsubindextbl(subindexname,status,indexname,indexid) values('Motion','0','Mechanics','1'),('Force','0','Mechanics','1')");
+		assertTrue(lib.get_index());
+		g.index_name_cur = "Optics";
+		assertTrue(lib.create_index());
+		assertTrue(lib.get_index());
+		assertEquals(Arrays.asList("Mechanics", "Optics"), g.index_name_lst);
+		g.index_id_cur = "1";
+		assertTrue(lib.get_sub_index());
+		g.sub_index_id_cur = "2";
+		g.subindex_status = "1";
+		assertTrue(lib.update_status_of_subinextbl());
+		g.sub_index_id_cur = "1";
+		assertTrue(lib.delete_sub_index());
+		assertTrue(lib.get_sub_index());
+		assertEquals(Arrays.asList("Force"), g.sub_index_name_lst);
+		assertEquals(Arrays.asList("1"), g.sub_status_lst);
+		assertEquals("1", lib.non_select("update trueguide.tindextbl set indexname='Statics' where indexid='1'"));
+		assertTrue(lib.get_index());
+		assertEquals(Arrays.asList("Statics", "Optics"), g.index_name_lst);
 	}
 }
