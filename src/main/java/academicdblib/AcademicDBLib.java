@@ -125,19 +125,20 @@ public class AcademicDBLib
 	/**
 	 * Every request the server took passes here. A write noted by get_from_db is
 	 * replayed on the device, an insert with the id the server answered. Of any
-	 * other write, a plain statement (714) or a document insert (707) among them,
-	 * the device can't vouch for its table's rows any longer: they are dropped.
+	 * other TLV write, or a plain statement (714), the device can't vouch for
+	 * the rows of its table any longer: they are dropped. (The code itself keeps
+	 * the device's copy of what it sends as 602 and as 707 inserts.)
 	 */
 	void learn(int type, String req)
 	{
 		List<Map<String, String>> recs = log.GetRecords();
 		boolean noted = req.equals(pendingWrite);
 		pendingWrite = null;
-		if (type == 714 || type == 707 && req.startsWith("INSRT"))
+		if (type == 714)
 		{
 			Matcher m = Pattern.compile("(?i)^\\s*(?:update|insert\\s+into|delete\\s+from)\\s+(?:trueguide\\.)?(\\w+)").matcher(req);
-			if (type == 714 ? m.find() : !recs.isEmpty())
-				dbhand.SendQuery("delete from " + (type == 714 ? m.group(1) : recs.get(0).keySet().iterator().next().split("[.^]")[0]));
+			if (m.find())
+				dbhand.SendQuery("delete from " + m.group(1));
 			return;
 		}
 		List<TlvParser.Req> reqs = pme.parse(req);
@@ -146,19 +147,18 @@ public class AcademicDBLib
 			TlvParser.Req r = reqs.get(i);
 			if (r.kind.equals("select") || r.tables.isEmpty())
 				continue;
-			String t = r.tables.get(0), id = idColumn(t);
 			if (!noted)
-				dbhand.SendQuery("delete from " + t);
-			else
 			{
-				if (r.kind.equals("insert") && i < recs.size() && !recs.get(i).isEmpty() && !r.cols.contains(id))
-				{
-					autoIncr = recs.get(i).values().iterator().next();
-					r.cols.add(0, id);
-					r.vals.add(0, "'" + autoIncr + "'");
-				}
-				dbhand.SendQuery(r.sql());
+				dbhand.SendQuery("delete from " + r.tables.get(0));
+				continue;
 			}
+			if (r.kind.equals("insert") && i < recs.size() && !recs.get(i).isEmpty() && !r.cols.contains(idColumn(r.tables.get(0))))
+			{
+				autoIncr = recs.get(i).values().iterator().next();
+				r.cols.add(0, idColumn(r.tables.get(0)));
+				r.vals.add(0, "'" + autoIncr + "'");
+			}
+			dbhand.SendQuery(r.sql());
 		}
 	}
 

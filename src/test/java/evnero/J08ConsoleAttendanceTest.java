@@ -63,11 +63,16 @@ public class J08ConsoleAttendanceTest
 		assertEquals(l("1", "1", "0"), g.console_status_taken);
 		assertEquals(l("1", "2", "3"), g.StudIds1_marks);
 		assertEquals(l("R1", "R2", "R3"), g.rollnolist_marks);
+		g.stuid_cur = "3";
+		g.att_update_stat = "1";
+		assertTrue(lib.update_Attstat_in_tconsoleattendancetbl());
+		assertTrue(lib.get_students_whose_attendence_is_done_console());
+		assertEquals(l("1", "1", "1"), g.console_status_taken);
 		g.tlvStr2 = "select a.conattserail,a.status,a.studid,a.rollno,u.usrname from trueguide.tconsoleattendencetbl a join trueguide.tstudenttbl s on s.studid::text=a.studid"
 				+ " join trueguide.tusertbl u on u.usrid::text=s.usrid where a.conattendid='1' order by a.conattserail";
 		assertTrue(lib.get_generic_ex("CON_VIEW_ATT"));
 		assertEquals(l("1", "2", "3"), g.conattserial_lst);
-		assertEquals(l("1", "1", "0"), g.console_status_taken);
+		assertEquals(l("1", "1", "1"), g.console_status_taken);
 		assertEquals(l("Asha", "Ravi", "Meena"), g.studusrname_lst);
 
 		assertTrue(lib.get_total_number_of_class_tconsoleattendstattbl());

@@ -49,6 +49,7 @@ public class J10ExamsTest
 		TrueGuideAcademicTeacherLib lib = lib();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		schedule(lib, "Unit 1", "2099-03-01", "10:00");
+		assertTrue(lib.get_all_scheduled_exams());
 		schedule(lib, "Unit 2", "2099-04-01", "12:00");
 
 		assertTrue(lib.get_all_exam_ids_from_server());

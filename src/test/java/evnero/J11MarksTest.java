@@ -103,6 +103,7 @@ public class J11MarksTest
 		g.studid_marks = "2";
 		assertTrue(lib.remove_exam_marks_teacher());
 		assertEquals(asList("1"), StandIn.rows("select studid from tstudmarkstbl"));
+		assertFalse(lib.check_marks_entered_teacher_add_marks());
 	}
 
 	@Test
