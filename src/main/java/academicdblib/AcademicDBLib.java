@@ -242,7 +242,7 @@ public class AcademicDBLib
 				sets.add(c.getKey() + "=" + c.getValue());
 			if (t.getValue().containsKey(id))
 				match.add(id + "=" + t.getValue().get(id));
-			else if (filters != null)
+			else if (filters != null && !filters.isEmpty())
 			{
 				match.add(id + " is not null");
 				for (Map.Entry<String, String> f : filters.entrySet())
