@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -152,10 +153,11 @@ public class AcademicDBLib
 				dbhand.SendQuery("delete from " + r.tables.get(0));
 				continue;
 			}
-			if (r.kind.equals("insert") && i < recs.size() && !recs.get(i).isEmpty() && !r.cols.contains(idColumn(r.tables.get(0))))
+			String id = idColumn(r.tables.get(0));
+			if (r.kind.equals("insert") && i < recs.size() && !recs.get(i).isEmpty() && !r.cols.contains(id))
 			{
 				autoIncr = recs.get(i).values().iterator().next();
-				r.cols.add(0, idColumn(r.tables.get(0)));
+				r.cols.add(0, id);
 				r.vals.add(0, "'" + autoIncr + "'");
 			}
 			dbhand.SendQuery(r.sql());
@@ -172,31 +174,33 @@ public class AcademicDBLib
 		if (log.rcv_buff == localAnswer || log.error_code != 0)
 			return;
 		List<TlvParser.Req> reqs = pme.parse(log.lastRequest);
-		List<Map<String, String>> recs = log.GetRecords();
-		for (Map<String, String> rec : recs)
+		// records with the same keys answer the same parts of the request
+		Map<Set<String>, List<Map<String, String>>> byKeys = new LinkedHashMap<Set<String>, List<Map<String, String>>>();
+		for (Map<String, String> rec : log.GetRecords())
+			byKeys.computeIfAbsent(rec.keySet(), k -> new ArrayList<Map<String, String>>()).add(rec);
+		for (Map.Entry<Set<String>, List<Map<String, String>>> same : byKeys.entrySet())
 		{
-			// the parts of the request that this record may answer: those that ask its keys
 			List<TlvParser.Req> parts = new ArrayList<TlvParser.Req>();
 			for (TlvParser.Req r : reqs)
-				if (r.kind.equals("select") && new HashSet<String>(r.keys).equals(rec.keySet()))
+				if (r.kind.equals("select") && new HashSet<String>(r.keys).equals(same.getKey()))
 					parts.add(r);
 			if (parts.isEmpty())
 				continue;
 			TlvParser.Req r = parts.get(0);
-			// equality filters that all those parts share are known of the record
+			// equality filters that all those parts share are known of their records
 			Map<String, String> known = eqFilters(r);
 			for (TlvParser.Req p : parts)
 				known.entrySet().retainAll(eqFilters(p).entrySet());
-			int same = 0;
-			for (Map<String, String> o : recs)
-				same += o.keySet().equals(rec.keySet()) ? 1 : 0;
-			// its part's filters name its row where it is the only record of a part on one table, filtered by equality alone
-			boolean own = parts.size() == 1 && same == 1 && r.tables.size() == 1 && known.size() == r.where.size();
-			Map<String, String> row = new LinkedHashMap<String, String>(known);
-			for (int k = 0; k < r.keys.size(); k++)
-				if (r.cols.get(k).matches("[a-z0-9_]+\\.[a-z0-9_]+"))
-					row.put(r.cols.get(k), "'" + rec.get(r.keys.get(k)).replace("'", "''") + "'");
-			keep(row, own ? known : null);
+			// its part's filters name a record's row where it is the only record of a part on one table, filtered by equality alone
+			boolean own = parts.size() == 1 && same.getValue().size() == 1 && r.tables.size() == 1 && known.size() == r.where.size();
+			for (Map<String, String> rec : same.getValue())
+			{
+				Map<String, String> row = new LinkedHashMap<String, String>(known);
+				for (int k = 0; k < r.keys.size(); k++)
+					if (r.cols.get(k).matches("[a-z0-9_]+\\.[a-z0-9_]+"))
+						row.put(r.cols.get(k), "'" + rec.get(r.keys.get(k)).replace("'", "''") + "'");
+				keep(row, own ? known : null);
+			}
 		}
 	}
 
