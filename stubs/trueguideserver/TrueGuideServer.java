@@ -15,7 +15,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -71,8 +70,10 @@ public class TrueGuideServer
 			st.execute("drop schema if exists trueguide cascade");
 			st.execute("create schema trueguide");
 			st.execute("set search_path to trueguide");
-			InputStream in = TrueGuideServer.class.getResourceAsStream("/trueguide-schema.sql");
-			st.execute(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+			try (Scanner in = new Scanner(TrueGuideServer.class.getResourceAsStream("/trueguide-schema.sql"), "UTF-8"))
+			{
+				st.execute(in.useDelimiter("\\A").next());
+			}
 		}
 	}
 

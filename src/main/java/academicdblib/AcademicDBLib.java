@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 
 import java.io.File;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -53,8 +52,11 @@ public class AcademicDBLib
 	/** Makes the tables of the schema file that the server shares; an id here is only ever the server's. */
 	public void CreateAcademicSchema()
 	{
-		InputStream in = AcademicDBLib.class.getResourceAsStream("/trueguide-schema.sql");
-		String all = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		String all;
+		try (Scanner in = new Scanner(AcademicDBLib.class.getResourceAsStream("/trueguide-schema.sql"), "UTF-8"))
+		{
+			all = in.useDelimiter("\\A").next();
+		}
 		for (String stmt : all.split(";"))
 			if (!stmt.trim().isEmpty())
 				dbhand.SendQuery(stmt.replace("serial primary key", "integer unique"));

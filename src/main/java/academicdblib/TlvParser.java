@@ -93,10 +93,10 @@ public class TlvParser
 			if (h < 0)
 				continue;
 			String key = tok.substring(0, h).trim(), rest = tok.substring(h + 1);
-			String[] tc = key.split(delim, 2);
+			String[] tc = key.replaceFirst("^trueguide\\.", "").split(delim, 2);
 			if (tc.length < 2)
 				continue;
-			String table = tc[0].replace("trueguide.", "");
+			String table = tc[0];
 			if (!r.tables.contains(table))
 				r.tables.add(table);
 			if (tc[1].equals("del"))
@@ -167,7 +167,7 @@ public class TlvParser
 		return sb.toString();
 	}
 
-	static String quote(Object v)
+	public static String quote(Object v)
 	{
 		return String.valueOf(v).replace("'", "''");
 	}

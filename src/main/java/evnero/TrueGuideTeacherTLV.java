@@ -2,6 +2,7 @@ package evnero;
 
 import static academicdblib.TlvParser.del;
 import static academicdblib.TlvParser.ins;
+import static academicdblib.TlvParser.quote;
 import static academicdblib.TlvParser.upd;
 
 import java.io.IOException;
@@ -73,7 +74,7 @@ public class TrueGuideTeacherTLV
 			s = "tteachertbl.1_usrid#?&tteachertbl.1_teacherid_?#='" + g.ViewUpcomingExmTeacherid_cur + "'";
 			break;
 		case 10:
-			s = "tusertbl.1_usrid#?&tusertbl.1_mobno_?#='" + g.TMbl + "'&tusertbl.2_password_?$#='" + g.password + "'";
+			s = "tusertbl.1_usrid#?&tusertbl.1_mobno_?#='" + quote(g.TMbl) + "'&tusertbl.2_password_?$#='" + quote(g.password) + "'";
 			break;
 		case 11:
 			s = "tteachertbl.1_teacherid#?&tteachertbl.2_instid#?&tteachertbl.3_status#?&tteachertbl.5_classteacher#?&tteachertbl.1_usrid_?#='" + g.Tuid + "'";
@@ -524,7 +525,7 @@ public class TrueGuideTeacherTLV
 
 		// J10 J11 exams and marks
 		case 40:
-			s = "texamtbl.1_examid#?&texamtbl.1_examname_?#='" + g.examname + "'&texamtbl.2_classid_?$#='" + g.ClassIds_cur + "'&texamtbl.3_secdesc_?$#='" + g.SecIds_cur
+			s = "texamtbl.1_examid#?&texamtbl.1_examname_?#='" + quote(g.examname) + "'&texamtbl.2_classid_?$#='" + g.ClassIds_cur + "'&texamtbl.3_secdesc_?$#='" + g.SecIds_cur
 					+ "'&texamtbl.4_subid_?$#='" + g.SubIds_cur + "'&texamtbl.5_batchid_?$#='" + g.active_batchid + "'";
 			break;
 		case 41:
@@ -1023,7 +1024,7 @@ public class TrueGuideTeacherTLV
 			break;
 		case 277:
 			if (g.ids_only)
-				s = "tebooktbl.1_bookid#?&tebooktbl.1_instid_?#='" + g.instid + "'&tebooktbl.2_category_?$#='" + g.distinct_book_caterory_cur
+				s = "tebooktbl.1_bookid#?&tebooktbl.1_instid_?#='" + g.instid + "'&tebooktbl.2_category_?$#='" + quote(g.distinct_book_caterory_cur)
 						+ "'&tebooktbl.ob#bookid";
 			else
 				s = "tebooktbl^2_link#?&tebooktbl^3_bookname#?&tebooktbl^1_bookid#?&tebooktbl^4_category#?&tebooktbl^5_instid#?"

@@ -187,8 +187,14 @@ public class TrueGuideLibrary
 	{
 		boolean sc = skip_comp;
 		skip_comp = true;
-		exchange(type, new byte[0]);
-		skip_comp = sc;
+		try
+		{
+			exchange(type, new byte[0]);
+		}
+		finally
+		{
+			skip_comp = sc;
+		}
 		if (error_code != 0)
 			return;
 		File f = new File(path);
@@ -312,6 +318,15 @@ public class TrueGuideLibrary
 			}
 			catch (IOException e)
 			{
+				try
+				{
+					if (sock != null)
+						sock.close();
+				}
+				catch (IOException closing)
+				{
+					// dropped either way
+				}
 				sock = null;
 				if (attempt > 0)
 				{

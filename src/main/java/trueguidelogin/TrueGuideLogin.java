@@ -70,9 +70,12 @@ public class TrueGuideLogin
 		return log.error_code == 0;
 	}
 
+	/** Whether the server holds an OTP for the number; the OTP itself stays there, and one the user set stays as set. */
 	public void check_otp_generated() throws IOException
 	{
-		tutil.SetOTP(send(9000, "tusertbl.1_otp#?&tusertbl.1_mobno_?#='" + mob() + "'", "tusertbl.1_otp"));
+		boolean held = !send(9000, "tusertbl.1_usrid#?&tusertbl.1_mobno_?#='" + mob() + "'&tusertbl.2_otp_?$#<>''", "tusertbl.1_usrid").equals("None");
+		if (!held || tutil.GetOTP().equals("None"))
+			tutil.SetOTP(held ? "sent" : "None");
 	}
 
 	/** The OTP set earlier matches the server's: the number is confirmed. */
@@ -82,9 +85,11 @@ public class TrueGuideLogin
 		return send(9000, req, "tusertbl.1_rows").equals("1");
 	}
 
+	/** The password of the number, only with the OTP the server sent to it. */
 	public void get_password() throws IOException
 	{
-		tutil.SetPassword(send(9000, "tusertbl.1_password#?&tusertbl.1_mobno_?#='" + mob() + "'", "tusertbl.1_password"));
+		tutil.SetPassword(send(9000, "tusertbl.1_password#?&tusertbl.1_mobno_?#='" + mob() + "'&tusertbl.2_otp_?$#='" + tutil.GetOTP().replace("'", "''") + "'",
+				"tusertbl.1_password"));
 	}
 
 	public void check_number_already_registered_or_approved() throws IOException

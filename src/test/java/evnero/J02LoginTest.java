@@ -39,7 +39,7 @@ public class J02LoginTest
 		lib.Set_OtpFun();
 		lib.glbObj.TMbl = "9000000001";
 		assertTrue(lib.check_otp_generated());
-		assertEquals(otp("9000000001"), lib.glbObj.checkOpt);
+		assertNotEquals(otp("9000000001"), lib.glbObj.checkOpt);
 		lib.setotp(otp("9000000001"));
 		assertTrue(lib.ConfirmOtp());
 		assertTrue(lib.Reg_Get_UserID());
@@ -64,9 +64,12 @@ public class J02LoginTest
 		lib.GetPassword();
 		assertEquals("secret", lib.glbObj.password);
 		lib.glbObj.old_password = "secret";
-		lib.glbObj.new_password = "better";
+		lib.glbObj.new_password = "it's better";
 		assertTrue(lib.update_credentials());
-		assertEquals(Arrays.asList("better"), StandIn.rows("select password from tusertbl"));
+		assertEquals(Arrays.asList("it's better"), StandIn.rows("select password from tusertbl"));
+		lib.glbObj.password = "it's better";
+		assertTrue(lib.do_teacher_getuserid());
+		assertEquals(uid, lib.glbObj.Tuid);
 		assertTrue(lib.re_sendOtp());
 		assertTrue(lib.resend_otp());
 		assertNotNull(otp("9000000001"));
@@ -82,8 +85,12 @@ public class J02LoginTest
 		lib.Set_MobileNumber("9000000002");
 		lib.Set_OtpFun();
 		lib.setotp("x" + otp("9000000002"));
+		lib.glbObj.TMbl = "9000000002";
+		assertTrue(lib.check_otp_generated());
 		assertFalse(lib.ConfirmOtp());
 		assertEquals(Arrays.asList("0"), StandIn.rows("select status from tusertbl"));
+		lib.GetPassword();
+		assertEquals("None", lib.glbObj.password);
 	}
 
 	@Test

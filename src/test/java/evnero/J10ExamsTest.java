@@ -107,6 +107,9 @@ public class J10ExamsTest
 		lib.glbObj.examname = "Old Quiz";
 		assertTrue(lib.check_dup_exam_name_add_exam_teacher());
 		assertEquals("2", lib.glbObj.entredExamNameCheck);
+		StandIn.sql("insert into texamtbl(examname,classid,secdesc,subid,batchid) values('Term''s Test','5','A','7','2')");
+		lib.glbObj.examname = "Term's Test";
+		assertTrue(lib.check_dup_exam_name_add_exam_teacher());
 		lib.glbObj.SubIds_cur = "8";
 		assertFalse(lib.check_dup_exam_name_add_exam_teacher());
 		assertEquals(2, lib.log.error_code);

@@ -69,6 +69,10 @@ public class J25BooksTest
 		g.ids_only = true;
 		assertTrue(lib.get_already_sent_docs_for_books());
 		assertEquals(asList("4"), g.bookid_lst);
+		StandIn.sql("insert into tebooktbl(link,bookname,category,instid) values('tales.pdf','Tales','Children''s','1')");
+		g.distinct_book_caterory_cur = "Children's";
+		assertTrue(lib.get_already_sent_docs_for_books());
+		assertEquals(asList("6"), g.bookid_lst);
 
 		assertTrue(lib.get_book_category_libmanagement());
 		assertEquals(asList("Science", "History"), g.lm_catname_lst);

@@ -41,6 +41,8 @@ public class J28ClientAndMirrorTest
 		lib.log.performFulloperation(600, 0, "pinsttbl.1_instname#?&pinsttbl.1_status_?#='1'~pinsttbl.1_instname#?&pinsttbl.1_instid_?#='3'");
 		assertEquals(Arrays.asList("Hill School", "Lake College", "Old Academy"), lib.log.GetValuesFromTbl("pinsttbl.1_instname"));
 		assertNull(lib.log.GetValuesFromTbl("pinsttbl.2_type"));
+		lib.log.performFulloperation(600, 0, "trueguide.pinsttbl.1_instname#?&trueguide.pinsttbl.1_instid_?#='3'");
+		assertEquals(Arrays.asList("Old Academy"), lib.log.GetValuesFromTbl("trueguide.pinsttbl.1_instname"));
 		lib.log.performFulloperation(600, 0, "pinsttbl.1_instname#?&pinsttbl.1_instid_?#='9'");
 		assertEquals(2, lib.log.error_code);
 		assertNull(lib.log.GetValuesFromTbl("pinsttbl.1_instname"));
