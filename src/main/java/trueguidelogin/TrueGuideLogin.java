@@ -46,7 +46,7 @@ public class TrueGuideLogin
 
 	private String mob()
 	{
-		return tutil.GetMobileNumber().replace("'", "''");
+		return TlvParser.quote(tutil.GetMobileNumber());
 	}
 
 	/** Sends one request; the first value of key, or "None" when nothing matched. */
@@ -88,7 +88,7 @@ public class TrueGuideLogin
 	/** The password of the number, only with the OTP the server sent to it. */
 	public void get_password() throws IOException
 	{
-		tutil.SetPassword(send(9000, "tusertbl.1_password#?&tusertbl.1_mobno_?#='" + mob() + "'&tusertbl.2_otp_?$#='" + tutil.GetOTP().replace("'", "''") + "'",
+		tutil.SetPassword(send(9000, "tusertbl.1_password#?&tusertbl.1_mobno_?#='" + mob() + "'&tusertbl.2_otp_?$#='" + TlvParser.quote(tutil.GetOTP()) + "'",
 				"tusertbl.1_password"));
 	}
 
@@ -112,7 +112,7 @@ public class TrueGuideLogin
 	public void handleLogin_select_user_id() throws IOException
 	{
 		select("tusertbl.1_usrid#?&tusertbl.2_status#?&tusertbl.1_mobno_?#='" + mob() + "'&tusertbl.2_password_?$#='"
-				+ tutil.GetPassword().replace("'", "''") + "'");
+				+ TlvParser.quote(tutil.GetPassword()) + "'");
 		if (log.error_code == 0)
 			log.userid = userid = tutil.GetUserID();
 	}
