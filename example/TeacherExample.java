@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The library's example: it does the host app's part (Robolectric gives the
  * app's Context), points config.txt at the stand-in server on this machine,
- * and runs J01's methods in the order the app calls them.
+ * and runs the start-up methods in the order the app calls them.
  * Run: mvn test -Dtest=TeacherExample
  */
 @RunWith(RobolectricTestRunner.class)

@@ -182,7 +182,7 @@ public class TrueGuideServer
 			case 603:
 				return select(req, tableOf(req) + ".");
 			case 605:
-				String a = select("select ntype||'#'||info from tacademicnotificationtbl where nid='" + req.replace("'", "''") + "'", "X^");
+				String a = select("select ntype||'#'||info from tacademicnotificationtbl where nid='" + TlvParser.quote(req) + "'", "X^");
 				return a.startsWith("ErrorCode") ? a : a.substring(a.indexOf("X^1_1#") + 6);
 			case 606:
 				return "record#1&time.time#" + String.format(Locale.ROOT, "%.3f", System.currentTimeMillis() / 1000.0);
@@ -228,7 +228,7 @@ public class TrueGuideServer
 		String[] cols = { "ntype", "nfromuid", "nfrom", "info", "ndate", "instid", "classid", "secdesc", "epoch", "ntorole", "ntouid", "batchid", "ctype", "status" };
 		StringBuilder v = new StringBuilder();
 		for (int i = 0; i < cols.length; i++)
-			v.append(i == 0 ? "'" : ",'").append(i < f.length ? f[i].replace("'", "''") : "").append('\'');
+			v.append(i == 0 ? "'" : ",'").append(i < f.length ? TlvParser.quote(f[i]) : "").append('\'');
 		return select("insert into tacademicnotificationtbl(" + String.join(",", cols) + ") values(" + v + ") returning nid",
 				"tacademicnotificationtbl.");
 	}
@@ -331,7 +331,7 @@ public class TrueGuideServer
 	/** The SMS gateway's part: a new OTP for the mobile number, kept in tusertbl.otp. */
 	private String otp(String mobno) throws SQLException
 	{
-		String m = mobno.replace("'", "''");
+		String m = TlvParser.quote(mobno);
 		String otp = String.format("%06d", random.nextInt(1000000));
 		try (Statement st = db.createStatement())
 		{

@@ -200,7 +200,7 @@ public class AcademicDBLib
 				Map<String, String> row = new LinkedHashMap<String, String>(known);
 				for (int k = 0; k < r.keys.size(); k++)
 					if (r.cols.get(k).matches("[a-z0-9_]+\\.[a-z0-9_]+"))
-						row.put(r.cols.get(k), "'" + rec.get(r.keys.get(k)).replace("'", "''") + "'");
+						row.put(r.cols.get(k), "'" + TlvParser.quote(rec.get(r.keys.get(k))) + "'");
 				keep(row, own ? known : null);
 			}
 		}

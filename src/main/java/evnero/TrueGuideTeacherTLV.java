@@ -32,7 +32,7 @@ public class TrueGuideTeacherTLV
 		String s = "";
 		switch (type)
 		{
-		// J01 start and reach the server
+		// start and reach the server
 		case 8:
 			s = "pinsttbl.1_instid#?&pinsttbl.2_instname#?&pinsttbl.3_type#?";
 			break;
@@ -64,9 +64,8 @@ public class TrueGuideTeacherTLV
 		case 281:
 			s = "logotbl.2_logoname#?&logotbl.1_instid_?#='" + g.instid + "'";
 			break;
-		// end J01
 
-		// J02 J04 J19 registration, login, profiles, mock students
+		// registration, login, profiles, mock students
 		case 2:
 			s = ins("tusertbl", "usrname", g.Tusername, "mobno", g.TMbl, "password", g.password);
 			break;
@@ -142,9 +141,8 @@ public class TrueGuideTeacherTLV
 		case 318:
 			s = "tparenttbl.1_usrid#?&tparenttbl.1_parentid_?#='" + g.new_usrid_cur_parent + "'";
 			break;
-		// end J02
 
-		// J03 J18 classes, sections, subjects; notifications
+		// classes, sections, subjects; notifications
 		case 12:
 			s = "tteacherdcsstbl.1_classid#?&tteacherdcsstbl.2_secdesc#?&tteacherdcsstbl.7_batchid#?&tteacherdcsstbl.8_batch#?&tteacherdcsstbl.9a_atttype#?"
 					+ "&tteacherdcsstbl.1_teacherdcssid_?#='" + g.teacherdcssid_cur + "'";
@@ -209,9 +207,8 @@ public class TrueGuideTeacherTLV
 			s = "tacademicnotificationtbl.1_nid#?&tacademicnotificationtbl.2_ntype#?&tacademicnotificationtbl.3_info#?&tacademicnotificationtbl.4_ndate#?"
 					+ "&tacademicnotificationtbl.1_instid_?#='" + g.instid + "'&tacademicnotificationtbl.2_nfromuid_?$#='" + g.Tuid + "'&tacademicnotificationtbl.ob#epoch desc";
 			break;
-		// end J03
 
-		// J05 J06 timetable
+		// timetable
 		case 32:
 			s = ins("ttimetbl", "instid", g.instid, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur, "div", g.division_cur, "subid", g.SubIds_cur,
 					"teacherid", g.TeacherID_Cur, "day", g.Current_Day, "stime", g.startTime_cur, "etime", g.endTime_cur, "roomno", g.roomno,
@@ -278,9 +275,8 @@ public class TrueGuideTeacherTLV
 		case 289:
 			s = "tusertbl.1_usrname#?&tusertbl.1_usrid_?#='" + g.View_FullweekTT_userid_cur + "'";
 			break;
-		// end J05
 
-		// J07 J08 attendance
+		// attendance
 		case 54:
 			s = "ttimetbl.1_timetblid#?&ttimetbl.1_teacherid_?#='" + g.TeacherID_Cur + "'&ttimetbl.2_classid_?$#='" + g.ClassIds_cur
 					+ "'&ttimetbl.3_secdesc_?$#='" + g.SecIds_cur + "'&ttimetbl.4_subid_?$#='" + g.SubIds_cur + "'";
@@ -419,9 +415,8 @@ public class TrueGuideTeacherTLV
 			s = ins("tconsoleattperctbl", "studid", g.stuid_cur, "rollno", g.stud_roll_cur, "classid", g.ClassIds_cur, "secdesc", g.SecIds_cur,
 					"ttids", g.ttids_cur, "tstat", g.tstat_cur, "perc", g.percentage);
 			break;
-		// end J07
 
-		// J09 J12 performance
+		// performance
 		case 51:
 		case 57:
 		case 66:
@@ -521,9 +516,8 @@ public class TrueGuideTeacherTLV
 			s += (b > 0 ? "&tstudmarkstbl.8_perc_?$#>='" + lim[b] + "'" : "") + (b < 4 ? "&tstudmarkstbl.9_perc_?$#<'" + lim[b + 1] + "'" : "");
 			break;
 		}
-		// end J09
 
-		// J10 J11 exams and marks
+		// exams and marks
 		case 40:
 			s = "texamtbl.1_examid#?&texamtbl.1_examname_?#='" + quote(g.examname) + "'&texamtbl.2_classid_?$#='" + g.ClassIds_cur + "'&texamtbl.3_secdesc_?$#='" + g.SecIds_cur
 					+ "'&texamtbl.4_subid_?$#='" + g.SubIds_cur + "'&texamtbl.5_batchid_?$#='" + g.active_batchid + "'";
@@ -651,9 +645,8 @@ public class TrueGuideTeacherTLV
 			s = "tstudmarkstbl.1_studmarksid#?&tstudmarkstbl.1_classid_?#='" + g.ClassIds_cur + "'&tstudmarkstbl.2_secdesc_?$#='" + g.SecIds_cur + "'&tstudmarkstbl.3_subid_?$#='"
 					+ g.sel_subid_cur + "'&tstudmarkstbl.4_rollno_?$#='" + g.selected_roll + "'&tstudmarkstbl.ob#studmarksid";
 			break;
-		// end J10
 
-		// J13 J14 syllabus
+		// syllabus
 		case 149:
 		case 174:
 			s = "pindextable.1_indx#?&pindextable." + (type == 149 ? "2_topic#?&pindextable.3_issubindx#?" : "2_issubindx#?") + "&pindextable.1_type_?#='" + g.teacher_insttype_cur
@@ -781,9 +774,8 @@ public class TrueGuideTeacherTLV
 		case 303:
 			s = "tsyllabusbindingtable.1_count(*)#?&tsyllabusbindingtable.1_indx_?#='" + g.index_id_cur + "'&tsyllabusbindingtable.2_subindex_?$#='" + g.sub_index_id_cur + "'";
 			break;
-		// end J13
 
-		// J15 J16 J17 study material and documents
+		// study material and documents
 		case 100:
 			try
 			{
@@ -846,9 +838,8 @@ public class TrueGuideTeacherTLV
 		case 307:
 			s = del("examsylabusdoctbl", "esdid", g.esdid_cur);
 			break;
-		// end J15
 
-		// J20 J21 J22 J23 leave, consent, salary, question papers
+		// leave, consent, salary, question papers
 		case 185:
 			s = ins("tteacherleaveapptbl", "applieddate", g.sysDate, "status", "0", "nodays", g.leave_days, "appliedday", g.leave_day, "reason", g.leave_reason,
 					"leavetype", g.leavetype_cur, "leavetypeid", g.leavetypeid_cur, "teacherid", g.TeacherID_Cur, "usrid", g.Tuid, "batchid", g.active_batchid, "instid", g.instid);
@@ -984,9 +975,8 @@ public class TrueGuideTeacherTLV
 		case 276:
 			s = "tleavestattbl.1_distinct(teacherid,usrid)#?&tleavestattbl.1_instid_?#='" + g.instid + "'&tleavestattbl.2_batchid_?$#='" + g.active_batchid + "'";
 			break;
-		// end J20
 
-		// J24 J25 J26 J27 J29 tasks, books, complaints, feedback, QR codes
+		// tasks, books, complaints, feedback, QR codes
 		case 178:
 			s = "ttaskassignmenttbl.1_taskid#?&ttaskassignmenttbl.1_teacherid_?#='" + g.TeacherID_Cur + "'&ttaskassignmenttbl.ob#taskid";
 			break;
@@ -1092,7 +1082,6 @@ public class TrueGuideTeacherTLV
 		case 247:
 			s = ins("tqrcodetbl", "qrcode", g.qrcode, "qrmode", g.qr_mode, "imei", g.imei_num, "teacherid", g.TeacherID_Cur, "instid", g.instid);
 			break;
-		// end J24
 
 		default:
 			s = "";
