@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09: attendance performance of a student and of a class. */
+/** Attendance performance of a student and of a class. */
 @RunWith(RobolectricTestRunner.class)
-public class J09AttendancePerfTest
+public class AttendancePerfTest
 {
 	static TrueGuideAcademicTeacherLib lib(String atttype) throws Exception
 	{

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: a teacher takes a class's attendance for an hour. */
+/** A teacher takes a class's attendance for an hour. */
 @RunWith(RobolectricTestRunner.class)
-public class J07AttendanceTest
+public class AttendanceTest
 {
 	static List l(Object... v)
 	{

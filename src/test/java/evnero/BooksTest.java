@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: e-books and the library's books. */
+/** E-books and the library's books. */
 @RunWith(RobolectricTestRunner.class)
-public class J25BooksTest
+public class BooksTest
 {
 	@Test
 	public void addsEbooksReadsAndDeletesThemAndReadsTheLibrarysBooks() throws Exception

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: the classes, sections and subjects a teacher teaches, and their names. */
+/** The classes, sections and subjects a teacher teaches, and their names. */
 @RunWith(RobolectricTestRunner.class)
-public class J03ClassesTest
+public class ClassesTest
 {
 	@Test
 	public void joinsReadsNamesAndLeaves() throws Exception

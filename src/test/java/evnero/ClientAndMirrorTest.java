@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28 (any query through the server), and the rules of answers and of the device's mirror. */
+/** Any query through the server, and the rules of answers and of the device's mirror. */
 @RunWith(RobolectricTestRunner.class)
-public class J28ClientAndMirrorTest
+public class ClientAndMirrorTest
 {
 	static TrueGuideAcademicTeacherLib withInstitutes() throws Exception
 	{
@@ -94,7 +94,7 @@ public class J28ClientAndMirrorTest
 		g.password = "pw";
 		assertTrue(lib.do_teacher_getuserid());
 		assertEquals("1", g.Tuid);
-		// J19: a batch of one request per teacher, whose records don't tell their rows
+		// profiles: a batch of one request per teacher, whose records don't tell their rows
 		g.ViewUpcomingExmTeacherid = Arrays.asList("2", "3");
 		assertTrue(lib.get_userid_from_teacherid());
 		assertTrue(lib.get_teacher_info_from_usrid());
@@ -104,7 +104,7 @@ public class J28ClientAndMirrorTest
 		g.usrid_lst = Arrays.asList("3", "2");
 		assertTrue(lib.get_username_from_tusertbl());
 		assertEquals(Arrays.asList("Sita", "Ravi"), g.username_lst);
-		// J14: a binding that the server changed is read again by its id
+		// syllabus: a binding that the server changed is read again by its id
 		g.sylauto_lst = Arrays.asList("1");
 		assertTrue(lib.get_all_binded_indexes());
 		StandIn.sql("update tsyllabusbindingtable set status='1'");
@@ -116,7 +116,7 @@ public class J28ClientAndMirrorTest
 	@Test
 	public void writesSentStraightToTheServerAreNotMissedByTheDevice() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J13SyllabusIndexTest.subject();
+		TrueGuideAcademicTeacherLib lib = SyllabusIndexTest.subject();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		StandIn.sql("insert into tindextbl(indexname,instid,classid,subid) values('Mechanics','1','3','5')",
 				"insert into tsubindextbl(subindexname,status,indexname,indexid) values('Motion','0','Mechanics','1'),('Force','0','Mechanics','1')");

@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: complaints. */
+/** Complaints. */
 @RunWith(RobolectricTestRunner.class)
-public class J26ComplaintsTest
+public class ComplaintsTest
 {
 	@Test
 	public void addsACategoryAndAComplaintAndReadsThemBack() throws Exception

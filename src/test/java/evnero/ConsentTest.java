@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: hand the hours of a leave day to another teacher by consent. */
+/** Hand the hours of a leave day to another teacher by consent. */
 @RunWith(RobolectricTestRunner.class)
-public class J21ConsentTest
+public class ConsentTest
 {
 	@Test
 	public void anotherTeacherTakesTheHoursAndSeesThemToday() throws Exception
@@ -34,7 +34,7 @@ public class J21ConsentTest
 		g.Tuid = "11";
 		g.active_batchid = "2";
 		assertTrue(lib.get_leavid_from_teatcherleavetbl());
-		// as get_daywise_timetblid (J06) leaves them: the hours of each leave day
+		// as get_daywise_timetblid leaves them: the hours of each leave day
 		for (String[] h : new String[][] { { today, "1", "2" }, { tomorrow, "3" } })
 		{
 			List<String> ids = Arrays.asList(h).subList(1, h.length);

@@ -1,20 +1,20 @@
 package evnero;
 
-import static evnero.J07AttendanceTest.l;
+import static evnero.AttendanceTest.l;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: a teacher takes console (whole-day) attendance for a section. */
+/** A teacher takes console (whole-day) attendance for a section. */
 @RunWith(RobolectricTestRunner.class)
-public class J08ConsoleAttendanceTest
+public class ConsoleAttendanceTest
 {
 	@Test
 	public void takesADaysAttendance() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J07AttendanceTest.start();
+		TrueGuideAcademicTeacherLib lib = AttendanceTest.start();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		StandIn.sql("insert into tconsoleattperctbl(studid,rollno,ttids,tstat,perc) values('2','R2','5','4','80')");
 		g.subtypelst_cur = "0";
@@ -84,7 +84,7 @@ public class J08ConsoleAttendanceTest
 	@Test
 	public void aDayAlreadyTakenIsReadAndChanged() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J07AttendanceTest.start();
+		TrueGuideAcademicTeacherLib lib = AttendanceTest.start();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		StandIn.sql("insert into tconsoleattendstattbl(classid,secdesc,attdate) values('1','A','" + g.date + "')",
 				"insert into tconsoleattendencetbl(conattendid,classid,secdesc,studid,rollno,attdate,status) values('1','1','A','1','R1','" + g.date
@@ -128,7 +128,7 @@ public class J08ConsoleAttendanceTest
 	@Test
 	public void sendsExamAndSyllabusDocumentRows() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J07AttendanceTest.start();
+		TrueGuideAcademicTeacherLib lib = AttendanceTest.start();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		g.c_type = "1";
 		g.sysTime = "10:00";

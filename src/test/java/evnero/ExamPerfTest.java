@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: exam performance of a student, a subject and a section. */
+/** Exam performance of a student, a subject and a section. */
 @RunWith(RobolectricTestRunner.class)
-public class J12ExamPerfTest
+public class ExamPerfTest
 {
 	static TrueGuideAcademicTeacherLib lib() throws Exception
 	{

@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: schedule, edit and remove exams. */
+/** Schedule, edit and remove exams. */
 @RunWith(RobolectricTestRunner.class)
-public class J10ExamsTest
+public class ExamsTest
 {
 	static TrueGuideAcademicTeacherLib lib() throws Exception
 	{

@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: feedback forms. */
+/** Feedback forms. */
 @RunWith(RobolectricTestRunner.class)
-public class J27FeedbackTest
+public class FeedbackTest
 {
 	static TrueGuideAcademicTeacherLib seeded() throws Exception
 	{

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: apply for leave and follow leave balances. */
+/** Apply for leave and follow leave balances. */
 @RunWith(RobolectricTestRunner.class)
-public class J20LeaveTest
+public class LeaveTest
 {
 	static TrueGuideAcademicTeacherLib teacher() throws Exception
 	{

@@ -9,9 +9,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02: register a teacher and log in with mobile number, password and OTP. */
+/** Register a teacher and log in with mobile number, password and OTP. */
 @RunWith(RobolectricTestRunner.class)
-public class J02LoginTest
+public class LoginTest
 {
 	static TrueGuideAcademicTeacherLib start() throws Exception
 	{

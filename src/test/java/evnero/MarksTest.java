@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: enter and remove exam marks. */
+/** Enter and remove exam marks. */
 @RunWith(RobolectricTestRunner.class)
-public class J11MarksTest
+public class MarksTest
 {
 	static TrueGuideAcademicTeacherLib lib() throws Exception
 	{

@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 study material, J16 exam syllabus and notes, J17 documents: text, pictures and files. */
+/** Study material, exam syllabus and notes, documents: text, pictures and files. */
 @RunWith(RobolectricTestRunner.class)
-public class J15MaterialAndDocumentsTest
+public class MaterialAndDocumentsTest
 {
 	TrueGuideAcademicTeacherLib lib;
 	TrueGuideTeacherGlobal g;

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: send and read notifications. */
+/** Send and read notifications. */
 @RunWith(RobolectricTestRunner.class)
-public class J18NotificationsTest
+public class NotificationsTest
 {
 	@Test
 	public void sendsFetchesAndReadsNotifications() throws Exception

@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: profile pictures and the details of teachers, students and parents; J04: a mock student. */
+/** Profile pictures and the details of teachers, students and parents; a mock student. */
 @RunWith(RobolectricTestRunner.class)
-public class J19ProfileTest
+public class ProfileTest
 {
 	@Test
 	public void uploadsThePictureAndReadsTeachersStudentsAndParents() throws Exception

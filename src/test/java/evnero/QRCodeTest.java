@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: record a QR code. */
+/** Record a QR code. */
 @RunWith(RobolectricTestRunner.class)
-public class J29QRCodeTest
+public class QRCodeTest
 {
 	@Test
 	public void recordsScannedCodes() throws Exception

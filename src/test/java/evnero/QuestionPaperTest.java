@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: question papers and the students' answers. */
+/** Question papers and the students' answers. */
 @RunWith(RobolectricTestRunner.class)
-public class J23QuestionPaperTest
+public class QuestionPaperTest
 {
 	@Test
 	public void readsQuestionsAndOptionsAndRecordsAndUpdatesAnswers() throws Exception

@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: read the salary and record a deduction. */
+/** Read the salary and record a deduction. */
 @RunWith(RobolectricTestRunner.class)
-public class J22SalaryTest
+public class SalaryTest
 {
 	@Test
 	public void readsSalaryDatesAndDetailsAndRecordsADeduction() throws Exception

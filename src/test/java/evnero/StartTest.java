@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: start the library and reach the institute's server. */
+/** Start the library and reach the institute's server. */
 @RunWith(RobolectricTestRunner.class)
-public class J01StartTest
+public class StartTest
 {
 	@Test
 	public void startsAndReadsInstitutesBatchesAndSplash() throws Exception

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: syllabus subtopics bound to timetable hours, and their coverage. */
+/** Syllabus subtopics bound to timetable hours, and their coverage. */
 @RunWith(RobolectricTestRunner.class)
-public class J14SyllabusBindingTest
+public class SyllabusBindingTest
 {
 	static void bind(TrueGuideAcademicTeacherLib lib, String ttid, String minutes, String... subindexes) throws Exception
 	{
@@ -24,7 +24,7 @@ public class J14SyllabusBindingTest
 	@Test
 	public void bindsSubtopicsToHoursAndTracksCoverage() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J13SyllabusIndexTest.subject();
+		TrueGuideAcademicTeacherLib lib = SyllabusIndexTest.subject();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		lib.set_system_date_and_time();
 		String today = g.sysDate;
@@ -99,7 +99,7 @@ public class J14SyllabusBindingTest
 	@Test
 	public void aSubtopicAlreadyBoundIsFoundAndNotAskedAgain() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J13SyllabusIndexTest.subject();
+		TrueGuideAcademicTeacherLib lib = SyllabusIndexTest.subject();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		lib.set_system_date_and_time();
 		g.main_index = "1";
@@ -117,7 +117,7 @@ public class J14SyllabusBindingTest
 	@Test
 	public void theConsoleReadsAndClosesBindingsOfASection() throws Exception
 	{
-		TrueGuideAcademicTeacherLib lib = J13SyllabusIndexTest.subject();
+		TrueGuideAcademicTeacherLib lib = SyllabusIndexTest.subject();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		lib.set_system_date_and_time();
 		StandIn.sql("insert into tsyllabusbindingtable(indx,status,sbdate,topic,sbteacher,classid,secdesc,subid,subname,month) values"

@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the syllabus index, its topics and subtopics. */
+/** The syllabus index, its topics and subtopics. */
 @RunWith(RobolectricTestRunner.class)
-public class J13SyllabusIndexTest
+public class SyllabusIndexTest
 {
 	static TrueGuideAcademicTeacherLib subject() throws Exception
 	{

@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: tasks assigned to the teacher, and task documents. */
+/** Tasks assigned to the teacher, and task documents. */
 @RunWith(RobolectricTestRunner.class)
-public class J24TasksTest
+public class TasksTest
 {
 	@Test
 	public void readsAssignedTasksAddsADescriptionAndItsDocuments() throws Exception

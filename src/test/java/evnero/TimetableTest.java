@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05 build and edit the timetable, with clash checks; J06 view it. */
+/** Build and edit the timetable, with clash checks; view it. */
 @RunWith(RobolectricTestRunner.class)
-public class J05TimetableTest
+public class TimetableTest
 {
 	static String hours(String... h)
 	{
