@@ -12944,4 +12944,5 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
           return l1.get(0).toString();
         }
         return "-1";
-    }}
+    }
+}

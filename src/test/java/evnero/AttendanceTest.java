@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest
 {
-	static List l(Object... v)
+	static List list(Object... v)
 	{
 		return new ArrayList(Arrays.asList(v));
 	}
@@ -45,40 +45,40 @@ public class AttendanceTest
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		StandIn.sql("insert into tstudsubtbl(studid,subid,classid,secdesc) values('1','7','1','A'),('3','7','1','A')",
 				"insert into tattperctbl(studid,rollno,subid,ttids,tstat,perc) values('3','R3','7','3','2','66')");
-		g.View_todaysTime_timetblId = l("1");
+		g.View_todaysTime_timetblId = list("1");
 		assertTrue(lib.get_attendence_status_for_classes());
-		assertEquals(l("0"), g.sp_stats);
+		assertEquals(list("0"), g.sp_stats);
 		assertTrue(lib.get_timetableid_teacher_take_attendence_TLV54());
-		assertEquals(l("1", "2"), lib.log.GetValuesFromTbl("ttimetbl.1_timetblid"));
+		assertEquals(list("1", "2"), lib.log.GetValuesFromTbl("ttimetbl.1_timetblid"));
 		assertTrue(lib.get_all_studid_teacher_take_attendence());
-		assertEquals(l("1", "2", "3"), g.StudIds);
+		assertEquals(list("1", "2", "3"), g.StudIds);
 		assertTrue(lib.get_studid_of_concernerd_sub_teacher());
-		assertEquals(l("1", "3"), g.StudIds1);
+		assertEquals(list("1", "3"), g.StudIds1);
 		assertTrue(lib.get_rollno_of_concernerd_sub_teacher());
-		assertEquals(l("R1", "R3"), g.rollnolist);
+		assertEquals(list("R1", "R3"), g.rollnolist);
 
 		g.tlvStr2 = "select s.rollno,s.usrid,s.studid,u.usrname from trueguide.tstudenttbl s join trueguide.tstudsubtbl b on b.studid=s.studid::text"
 				+ " join trueguide.tusertbl u on u.usrid::text=s.usrid where b.subid='7' and b.classid='1' and b.secdesc='A' order by s.studid";
 		assertTrue(lib.get_generic_ex("TAKE_ATT"));
-		assertEquals(l("R1", "R3"), g.rollnolist_marks);
-		assertEquals(l("1", "3"), g.StudIds1_marks);
-		assertEquals(l("Asha", "Meena"), g.usrname_lst);
+		assertEquals(list("R1", "R3"), g.rollnolist_marks);
+		assertEquals(list("1", "3"), g.StudIds1_marks);
+		assertEquals(list("Asha", "Meena"), g.usrname_lst);
 		assertTrue(lib.get_usernames_from_userids_attandance());
-		assertEquals(l("Asha", "Meena"), g.studusrname_lst);
+		assertEquals(list("Asha", "Meena"), g.studusrname_lst);
 
 		assertTrue(lib.insert_attence_on_going());
 		assertTrue(lib.get_attendence_id_from_attendstat());
 		assertEquals("1", g.att_stat_temp);
-		assertEquals(l("1"), StandIn.rows("select status from tattendstat"));
+		assertEquals(list("1"), StandIn.rows("select status from tattendstat"));
 		g.studidbuff = "1";
 		g.rollbuff = "R1";
 		assertTrue(lib.insert_attendence_teacher_present());
-		g.abscent_studids_lst = l("3");
-		g.abscent_numbers_lst = l("R3");
+		g.abscent_studids_lst = list("3");
+		g.abscent_numbers_lst = list("R3");
 		assertTrue(lib.insert_attendence_teacher_abscent());
 		assertTrue(lib.update_attendence_completed());
 		assertTrue(lib.update_attendence_completed_in_tattendencetbl());
-		assertEquals(l("2"), StandIn.rows("select status from tattendstat"));
+		assertEquals(list("2"), StandIn.rows("select status from tattendstat"));
 
 		// percentages: a first class for student 1, a fourth for student 3
 		g.StudIds1marks_Cur = "1";
@@ -94,27 +94,27 @@ public class AttendanceTest
 		g.new_attended_classes = "2";
 		g.new_att_perc = 50;
 		assertTrue(lib.update_percentage_into_tattperctbl());
-		assertEquals(l("1:1:1:100", "3:4:2:50"), StandIn.rows("select concat_ws(':',studid,ttids,tstat,perc) from tattperctbl order by studid"));
+		assertEquals(list("1:1:1:100", "3:4:2:50"), StandIn.rows("select concat_ws(':',studid,ttids,tstat,perc) from tattperctbl order by studid"));
 
 		g.ids_only = true;
 		assertTrue(lib.get_students_whose_attendence_is_done());
-		assertEquals(l("1", "2"), g.attserial_lst);
+		assertEquals(list("1", "2"), g.attserial_lst);
 		g.ids_only = false;
 		assertTrue(lib.get_students_whose_attendence_is_done());
-		assertEquals(l("1", "0"), g.status_taken);
-		assertEquals(l("1", "3"), g.StudIds1_marks);
-		assertEquals(l("R1", "R3"), g.rollnolist_marks);
+		assertEquals(list("1", "0"), g.status_taken);
+		assertEquals(list("1", "3"), g.StudIds1_marks);
+		assertEquals(list("R1", "R3"), g.rollnolist_marks);
 		g.tlvStr2 = "select a.attserial,a.status,a.studid,a.rollno,u.usrname from trueguide.tattendencetbl a join trueguide.tstudenttbl s on s.studid::text=a.studid"
 				+ " join trueguide.tusertbl u on u.usrid::text=s.usrid where a.attendid='1' order by a.attserial";
 		assertTrue(lib.get_generic_ex("VIEW_ATT"));
-		assertEquals(l("1", "2"), g.attserial_lst);
-		assertEquals(l("1", "0"), g.status_taken);
-		assertEquals(l("Asha", "Meena"), g.studusrname_lst);
+		assertEquals(list("1", "2"), g.attserial_lst);
+		assertEquals(list("1", "0"), g.status_taken);
+		assertEquals(list("Asha", "Meena"), g.studusrname_lst);
 
 		assertTrue(lib.get_total_number_of_class_tattendstattbl());
 		assertEquals("1", g.total_cls_count);
 		assertTrue(lib.get_distinct_dates_for_attendance());
-		assertEquals(l(g.date), g.distinct_date_attendance);
+		assertEquals(list(g.date), g.distinct_date_attendance);
 	}
 
 	@Test
@@ -123,12 +123,12 @@ public class AttendanceTest
 		TrueGuideAcademicTeacherLib lib = start();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		StandIn.sql("insert into tattendstat(timetblid,attdate,status) values('1','" + g.sysDate + "','2')");
-		g.View_todaysTime_timetblId = l("1", "2");
+		g.View_todaysTime_timetblId = list("1", "2");
 		assertTrue(lib.get_attendence_status_for_classes());
-		assertEquals(l("2", "0"), g.sp_stats);
+		assertEquals(list("2", "0"), g.sp_stats);
 		StandIn.sql("delete from tattendstat");
 		assertTrue(lib.get_attendence_status_for_classes());
-		assertEquals(l("2", "0"), g.sp_stats);
+		assertEquals(list("2", "0"), g.sp_stats);
 	}
 
 	@Test
@@ -137,8 +137,8 @@ public class AttendanceTest
 		TrueGuideAcademicTeacherLib lib = start();
 		TrueGuideTeacherGlobal g = lib.glbObj;
 		g.att_stat_temp = "1";
-		g.abscent_studids_lst = l("2", "3");
-		g.abscent_numbers_lst = l("R2", "R3");
+		g.abscent_studids_lst = list("2", "3");
+		g.abscent_numbers_lst = list("R2", "R3");
 		assertTrue(lib.insert_attendence_teacher_abscent());
 		g.StudIds1marks_Cur = "1";
 		g.rollnolistmarks_cur = "R1";
@@ -147,15 +147,15 @@ public class AttendanceTest
 		assertTrue(lib.get_students_whose_attendence_is_done());
 		g.ids_only = false;
 		assertTrue(lib.get_students_whose_attendence_is_done());
-		assertEquals(l("2", "3", "1"), g.StudIds1_marks);
-		assertEquals(l("0", "0", "0"), g.status_taken);
+		assertEquals(list("2", "3", "1"), g.StudIds1_marks);
+		assertEquals(list("0", "0", "0"), g.status_taken);
 		g.attserial_cur = "1";
 		assertTrue(lib.mark_student_present());
 		assertTrue(lib.get_students_whose_attendence_is_done());
-		assertEquals(l("1", "0", "0"), g.status_taken);
+		assertEquals(list("1", "0", "0"), g.status_taken);
 		g.attserial_cur = "1";
 		assertTrue(lib.mark_student_absent());
 		assertTrue(lib.get_students_whose_attendence_is_done());
-		assertEquals(l("0", "0", "0"), g.status_taken);
+		assertEquals(list("0", "0", "0"), g.status_taken);
 	}
 }

@@ -1,6 +1,6 @@
 package evnero;
 
-import static evnero.AttendanceTest.l;
+import static evnero.AttendanceTest.list;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -24,9 +24,9 @@ public class ConsoleAttendanceTest
 		g.con_attndid = lib.dblib.autoIncr;
 		assertEquals("1", g.con_attndid);
 
-		g.new_studi_lst = l("1", "2", "3");
+		g.new_studi_lst = list("1", "2", "3");
 		assertFalse(lib.get_status_from_tconsoleattendancetbl());
-		assertEquals(l("-1", "-1", "-1"), g.att_stat_lst);
+		assertEquals(list("-1", "-1", "-1"), g.att_stat_lst);
 		// students 1 and 2 present: a first day for 1, a sixth for 2
 		g.stuid_cur = "1";
 		g.stud_roll_cur = "R1";
@@ -46,10 +46,10 @@ public class ConsoleAttendanceTest
 		g.tstat_cur = "5";
 		g.percentage = "83";
 		assertTrue(lib.update_per_tstat_into_tconsoleattperctbl());
-		g.abscent_studids_lst = l("3");
-		g.abscent_numbers_lst = l("R3");
+		g.abscent_studids_lst = list("3");
+		g.abscent_numbers_lst = list("R3");
 		assertTrue(lib.insert_console_attendence_teacher_abscent());
-		assertEquals(l("1:1:1:100", "2:6:5:83"), StandIn.rows("select concat_ws(':',studid,ttids,tstat,perc) from tconsoleattperctbl order by studid"));
+		assertEquals(list("1:1:1:100", "2:6:5:83"), StandIn.rows("select concat_ws(':',studid,ttids,tstat,perc) from tconsoleattperctbl order by studid"));
 		g.StudIds1marks_Cur = "2";
 		assertTrue(lib.get_total_class_taken_total_classes_attended_console());
 		assertEquals("6", g.console_total_class);
@@ -57,28 +57,28 @@ public class ConsoleAttendanceTest
 
 		g.ids_only = true;
 		assertTrue(lib.get_students_whose_attendence_is_done_console());
-		assertEquals(l("1", "2", "3"), g.conattserial_lst);
+		assertEquals(list("1", "2", "3"), g.conattserial_lst);
 		g.ids_only = false;
 		assertTrue(lib.get_students_whose_attendence_is_done_console());
-		assertEquals(l("1", "1", "0"), g.console_status_taken);
-		assertEquals(l("1", "2", "3"), g.StudIds1_marks);
-		assertEquals(l("R1", "R2", "R3"), g.rollnolist_marks);
+		assertEquals(list("1", "1", "0"), g.console_status_taken);
+		assertEquals(list("1", "2", "3"), g.StudIds1_marks);
+		assertEquals(list("R1", "R2", "R3"), g.rollnolist_marks);
 		g.stuid_cur = "3";
 		g.att_update_stat = "1";
 		assertTrue(lib.update_Attstat_in_tconsoleattendancetbl());
 		assertTrue(lib.get_students_whose_attendence_is_done_console());
-		assertEquals(l("1", "1", "1"), g.console_status_taken);
+		assertEquals(list("1", "1", "1"), g.console_status_taken);
 		g.tlvStr2 = "select a.conattserail,a.status,a.studid,a.rollno,u.usrname from trueguide.tconsoleattendencetbl a join trueguide.tstudenttbl s on s.studid::text=a.studid"
 				+ " join trueguide.tusertbl u on u.usrid::text=s.usrid where a.conattendid='1' order by a.conattserail";
 		assertTrue(lib.get_generic_ex("CON_VIEW_ATT"));
-		assertEquals(l("1", "2", "3"), g.conattserial_lst);
-		assertEquals(l("1", "1", "1"), g.console_status_taken);
-		assertEquals(l("Asha", "Ravi", "Meena"), g.studusrname_lst);
+		assertEquals(list("1", "2", "3"), g.conattserial_lst);
+		assertEquals(list("1", "1", "1"), g.console_status_taken);
+		assertEquals(list("Asha", "Ravi", "Meena"), g.studusrname_lst);
 
 		assertTrue(lib.get_total_number_of_class_tconsoleattendstattbl());
 		assertEquals("1", g.consoletotal_cls_count);
 		assertTrue(lib.get_distinct_dates_for_attendance_console());
-		assertEquals(l(g.date), g.distinct_date_attendance);
+		assertEquals(list(g.date), g.distinct_date_attendance);
 	}
 
 	@Test
@@ -92,9 +92,9 @@ public class ConsoleAttendanceTest
 				"insert into tconsoleattperctbl(studid,ttids,tstat,perc) values('2','4','3','75'),('3','4','4','100')");
 		assertTrue(lib.get_consol_class_count());
 		assertEquals("1", g.console_class_count);
-		g.new_studi_lst = l("1", "2", "3");
+		g.new_studi_lst = list("1", "2", "3");
 		assertTrue(lib.get_status_from_tconsoleattendancetbl());
-		assertEquals(l("1", "0", "-1"), g.att_stat_lst);
+		assertEquals(list("1", "0", "-1"), g.att_stat_lst);
 		g.stuid_cur = "2";
 		g.att_update_stat = "1";
 		assertTrue(lib.update_Attstat_in_tconsoleattendancetbl());
@@ -109,20 +109,20 @@ public class ConsoleAttendanceTest
 		g.new_attended_classes = "4";
 		g.new_att_perc = 80;
 		assertTrue(lib.update_percentage_into_tattperctbl_console());
-		assertEquals(l("2:5:3:60", "3:5:4:80"), StandIn.rows("select concat_ws(':',studid,ttids,tstat,perc) from tconsoleattperctbl order by studid"));
+		assertEquals(list("2:5:3:60", "3:5:4:80"), StandIn.rows("select concat_ws(':',studid,ttids,tstat,perc) from tconsoleattperctbl order by studid"));
 
 		g.subtypelst_cur = "0";
 		g.ids_only = true;
 		assertTrue(lib.get_students_whose_attendence_is_done_console());
 		g.ids_only = false;
 		assertTrue(lib.get_students_whose_attendence_is_done_console());
-		assertEquals(l("1", "1", "0"), g.console_status_taken);
+		assertEquals(list("1", "1", "0"), g.console_status_taken);
 		g.conattserial_cur = "1";
 		assertTrue(lib.mark_student_absent_console());
 		g.conattserial_cur = "3";
 		assertTrue(lib.mark_student_present_console());
 		assertTrue(lib.get_students_whose_attendence_is_done_console());
-		assertEquals(l("0", "1", "1"), g.console_status_taken);
+		assertEquals(list("0", "1", "1"), g.console_status_taken);
 	}
 
 	@Test
@@ -143,7 +143,7 @@ public class ConsoleAttendanceTest
 		g.del_sylauto = "5";
 		assertTrue(lib.insert_into_tconsoleattendstattbl_brainy());
 		assertEquals("1", g.sdid);
-		assertEquals(l("a--hash--b.pdf:9:3"), StandIn.rows("select concat_ws(':',fname,examid,examsylid) from examsylabusdoctbl"));
-		assertEquals(l("1", "5"), lib.dblib.dbhand.fireSelect("select sdid,sylauto from syldoctbl", new String[] { "sdid", "sylauto" }));
+		assertEquals(list("a--hash--b.pdf:9:3"), StandIn.rows("select concat_ws(':',fname,examid,examsylid) from examsylabusdoctbl"));
+		assertEquals(list("1", "5"), lib.dblib.dbhand.fireSelect("select sdid,sylauto from syldoctbl", new String[] { "sdid", "sylauto" }));
 	}
 }
