@@ -1825,13 +1825,13 @@ public boolean handleLogin_select_teacherid_instid() throws IOException{
 				this.dblib.PostDBExec("ttimetbl.1_timetblid");
 
 				if(this.glbObj.fullweek_ids_map.get(map_key)!=null){
-					List a = this.glbObj.fullweek_ids_map.get(map_key);
-					a.add(dblib.autoIncr);
+					List ids = this.glbObj.fullweek_ids_map.get(map_key);
+					ids.add(dblib.autoIncr);
 				}
 				else{
-					List a = new ArrayList();
-					a.add(dblib.autoIncr);
-					this.glbObj.fullweek_ids_map.put(map_key,a);
+					List ids = new ArrayList();
+					ids.add(dblib.autoIncr);
+					this.glbObj.fullweek_ids_map.put(map_key,ids);
 				}
 				System.out.println("this.glbObj.fullweek_ids_map=========="+this.glbObj.fullweek_ids_map);
 				check = true;
@@ -9091,13 +9091,13 @@ public boolean update_consent_teacher_details_tconsenttbl() throws IOException
  	 }
  	 else
  	 {
- 		 List  all_teacherids=this.log.GetValuesFromTbl("tteacherdcsstbl.1_distinct(classid,secdesc,batchid,batch,atttype,ctype,division,subtype,classteacher)");
- 		System.out.println("all_teacherids----------"+all_teacherids);
+ 		 List  teacherdcss_rows=this.log.GetValuesFromTbl("tteacherdcsstbl.1_distinct(classid,secdesc,batchid,batch,atttype,ctype,division,subtype,classteacher)");
+ 		System.out.println("teacherdcss_rows----------"+teacherdcss_rows);
  		
- 		for(int i=0;i<all_teacherids.size();i++)
+ 		for(int i=0;i<teacherdcss_rows.size();i++)
  		{
- 		String all_teacherids_cur=all_teacherids.get(i).toString();
- 		String ids[]=all_teacherids_cur.split(",");
+ 		String teacherdcss_row=teacherdcss_rows.get(i).toString();
+ 		String ids[]=teacherdcss_row.split(",");
  		System.out.println("ids=========="+ids.length);
  		System.out.println("ids[0]========"+ids[0]);
  		this.glbObj.ClassIds.add(ids[0].toString().replace("(", "").trim()); 
@@ -10722,15 +10722,12 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 		this.log.skip_comp = false;
 		if(this.log.error_code!=0)
 		{
-			check = (this.log.error_code==200) | (this.log.error_code==2) ?false:false;
+			if((this.log.error_code==200) | (this.log.error_code==2))
+				check = false;
 			return check;
 		}
 		
-
-
-
 		List filename_lst = this.log.GetImageFileNames(this.log.rcv_buff);
-
 
 		String fname = "";
 		for(int i=0;i<filename_lst.size();i++)
@@ -10739,30 +10736,19 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 			fname = filename_lst.get(i).toString().trim();
 
 			glbObj.tlvStr = "/var/trueguide/"+glbObj.instid+"/REPDOC/" + glbObj.rep_nrid_cur+"/"+fname;
-			File a = new File(glbObj.tlvStr);
-			String file = a.getName().trim();
+			File target = new File(glbObj.tlvStr);
+			String file = target.getName().trim();
 			boolean chk = this.log.checkIfFileExists(glbObj.localimagePath +"/"+file);
 			if(!chk)
 			{
 				this.log.skip_comp = true;
 				this.do_all_network();			
 				this.log.skip_comp = false;
-				File image = new File(glbObj.localimagePath,file);
-
-
 
 				System.out.println("this.log.error_code"+file);
 
-			
-
-
 				this.log.save_image(559,glbObj.localimagePath +"/"+file);
-
-
 			}
-
-
-
 		}
 
 		return true;
@@ -11027,8 +11013,6 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 	}
 	public boolean download_image_of_tasks() throws IOException
 	{
-		
-		
 		boolean check = false;
 		tlvObj.setTlv(558);
 		glbObj.tlvStr = "/var/trueguide/TASKDOC/" + glbObj.taskdesc_id_cur+"/"+glbObj.ToteachFilename;
@@ -11037,14 +11021,12 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 		this.log.skip_comp = false;
 		if(this.log.error_code!=0)
 		{
-			check = (this.log.error_code==200) | (this.log.error_code==2)?false:false;
+			if((this.log.error_code==200) | (this.log.error_code==2))
+				check = false;
 			return check;
 		}
 
-
-
 		List filename_lst = this.log.GetImageFileNames(this.log.rcv_buff);
-
 
 		String fname = "";
 		for(int i=0;i<filename_lst.size();i++)
@@ -11053,30 +11035,19 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 			fname = filename_lst.get(i).toString().trim();
 
 			glbObj.tlvStr = "/var/trueguide/TASKDOC/" + glbObj.taskdesc_id_cur+"/"+fname;
-			File a = new File(glbObj.tlvStr);
-			String file = a.getName().trim();
+			File target = new File(glbObj.tlvStr);
+			String file = target.getName().trim();
 			boolean chk = this.log.checkIfFileExists(glbObj.localimagePath +"/"+file);
 			if(!chk)
 			{
 				this.log.skip_comp = true;
 				this.do_all_network();			
 				this.log.skip_comp = false;
-				File image = new File(glbObj.localimagePath,file);
-
-
 
 				System.out.println("this.log.error_code"+file);
 
-				
-
-
 				this.log.save_image(559,glbObj.localimagePath +"/"+file);
-
-
 			}
-
-
-
 		}
 
 		return true;
@@ -11220,8 +11191,6 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 	}
 	public boolean download_image_books() throws IOException
 	{
-		
-
 		boolean check = false;
 		tlvObj.setTlv(558);
 		String filename = glbObj.ToteachFilename.replace("#", "--hash--").replace("^", "--cap--");
@@ -11231,11 +11200,10 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 		this.log.skip_comp = false;
 		if(this.log.error_code!=0)
 		{
-			check = (this.log.error_code==200) | (this.log.error_code==2)?false:false;
+			if((this.log.error_code==200) | (this.log.error_code==2))
+				check = false;
 			return check;
 		}
-
-
 
 		List filename_lst = this.log.GetImageFileNames(this.log.rcv_buff);
 
@@ -11247,8 +11215,8 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 			fname = filename_lst.get(i).toString().trim();
 
 			glbObj.tlvStr = "/var/trueguide/EBOOKS/" + glbObj.distinct_book_caterory_cur+"/"+fname;
-			File a = new File(glbObj.tlvStr);
-			String file = a.getName().trim();
+			File target = new File(glbObj.tlvStr);
+			String file = target.getName().trim();
 			boolean chk = this.log.checkIfFileExists(glbObj.localimagePath +"/"+file);
 			if(!chk)
 			{
@@ -11258,21 +11226,11 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 				this.log.skip_comp = false;
 				File image = new File(glbObj.localimagePath,file);
 
-
-
 				System.out.println("this.log.error_code"+file);
 
-
-				
 				System.out.println("image====="+image);
 				this.log.save_image(559,glbObj.localimagePath +"/"+file);
-				
-
-
 			}
-
-
-
 		}
 
 		return true;
@@ -12025,7 +11983,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
 			  tlvObj.setTlv(302);  
 			  boolean ch = false;
 			  dblib.skip_db_exec = true;
-			  boolean d = this.dblib.get_from_db(glbObj.tlvStr);			
+			  this.dblib.get_from_db(glbObj.tlvStr);			
 
 			  do_all_network();			
 
@@ -12651,7 +12609,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
     public boolean get_generic_ex(String loadType) 
     {       
         glbObj.from_row=0;
-        int temp = 0,ret;
+        int ret;
         glbObj.req_count=300;
         glbObj.from_row=0; 
         glbObj.to_row=0;
@@ -12682,8 +12640,7 @@ public boolean update_per_tstat_into_tconsoleattperctbl() throws IOException {
         {
              get_generic_data_ex(rem,loadType);
             rem=false;
-            temp=glbObj.to_row; 
-            glbObj.from_row=temp; 
+            glbObj.from_row=glbObj.to_row; 
             glbObj.to_row=glbObj.from_row+glbObj.req_count; //to_row default value 
             ret=getRecordCount(log.rcv_buff);
 
